@@ -1,0 +1,86 @@
+package com.evradex;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+import priviLin.DrawMatchingShiftinh;
+import priviLin.GameplayConst;
+
+/**
+ * Plays a one-row sprite sheet of 18 equal-width frames at every position queued in
+ * DrawMatchingShiftinh, then clears that queue.
+ */
+public class Amination {
+
+	float elapsetime;
+	SpriteBatch batch=new SpriteBatch();
+	Animation<TextureRegion> animation;
+	Texture img;
+	TextureRegion[] frame;
+	int currentframe;
+	float gap,gap1;
+
+	public Amination(int val) {
+
+		batch.setProjectionMatrix(GameplayConst.cam.combined);
+		if (val == 1)
+			this.img = ResourceManager.redmatchsprite;
+		else if (val == 2)
+			this.img = ResourceManager.greenmatchsprite;
+		else if (val == 3)
+			this.img = ResourceManager.bluematchsprite;
+		else if (val == 4)
+			this.img = ResourceManager.cyanmatchsprite;
+		else if (val == 5)
+			this.img = ResourceManager.pinkmatchsprite;
+
+		// Splits the strip into one row of 18 cells; with a 900-pixel-wide sheet each cell is 50
+		// pixels wide.
+		TextureRegion tmpframe[][] = TextureRegion.split(img, img.getWidth() / 18, img.getHeight());
+		frame=new TextureRegion[18];
+		currentframe=1;
+
+		this.frame=tmpframe[0];
+		gap = (float) (img.getWidth() / 18);
+		 gap1 = (float) img.getHeight();
+
+		int index = 0;
+
+		// Only cells 0 to 10 are copied into the 18-slot array, so slots 11 to 17 stay null.
+		for (int j=0;j  < 11; j++)
+		{
+			frame[index++] = tmpframe[0][j];
+
+		}
+		// At 0.022222223 seconds per frame, the 18 frames last 0.4 seconds.
+		animation=new Animation<TextureRegion>(0.022222223f,frame);
+		GamePlay.animation_over = true;
+	}
+
+	public void Sprite_render(float delta) {
+
+		elapsetime += Gdx.graphics.getDeltaTime();
+		batch.begin();
+		for (int i = 0; i < DrawMatchingShiftinh.object_x.size(); i++) {
+
+			batch.draw(animation.getKeyFrame(elapsetime, true), DrawMatchingShiftinh.object_x.get(i) - 13.25f, DrawMatchingShiftinh.object_y.get(i) - 13.25f, gap + 13.25f,
+					gap1 + 13.25f);
+		}
+		// Reaching frame index 17 ends the effect: the flags drop and all three queues are emptied
+		// together, so nothing is drawn again until new positions are queued.
+		if(animation.getKeyFrameIndex(elapsetime)>=17){
+			GamePlay.animation_over=false;
+			GamePlay.animation_obj=false;
+			DrawMatchingShiftinh.object_x.clear();
+			DrawMatchingShiftinh.object_y.clear();
+			DrawMatchingShiftinh.object.clear();
+
+		}
+		
+		batch.end();
+	}
+
+}

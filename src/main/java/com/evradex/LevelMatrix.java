@@ -1,0 +1,2998 @@
+package com.evradex;
+
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import priviLin.GameplayConst;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds every level's layout and goals as shared static state. Level() overwrites these fields on
+ * each call, so they always describe the most recently loaded level.
+ */
+public class LevelMatrix extends  GameplayConst {
+	/**
+	 * These are never assigned in this class.
+	 */
+	public static  int NoOfCol,strtrow, NoOfRow ,strtcol;
+	public static  int DrawObjectCount;
+	public static boolean object=false,objectcomming=false;
+	public static  int [][] Level_Array;
+	/**
+	 * MatrixRow and MatrixCol start at 10. Level() replaces them with the loaded level's grid
+	 * size, and the next call sizes its array from whatever they hold then.
+	 */
+	public static  int  ObjectCollectionCount=0,TagetObject_1,TagetObject_2,TagetObject_3,TagetObject_4,TagetObject_5,collect_object,Tile,MatrixCol=10,MatrixRow=10,Arrow;
+	public static  String CharacterObjecttarget;
+	public static  int CharacterObjecttargetnumber=0;
+	/**
+	 * Goal counts, indexed by slot. Level() writes slots 0 to 7, 11 and 12 with set(), so the list
+	 * must already exist and hold at least 13 entries, or set() throws.
+	 */
+	public static List<Integer> tarlist;
+	// player score
+	public static	long progresTargetSscore;
+	/**
+	 * Assigned only on levels with ObjectCollectionCount 0. Other levels leave it unchanged here.
+	 */
+	public static  long score_pont;
+	public static	int move_pont;
+	/**
+	 * Assigned only by level 104 in this method. Other levels do not reset it here.
+	 */
+	public static	int ArrWoo;
+	public static	int helpno;
+	public static	boolean helplevel=false;
+	public static ArrayList<Image> targetImage=new ArrayList<Image>();
+	public static ArrayList<Integer> leveltargetx=new ArrayList<Integer>();
+	public static ArrayList<Integer> leveltargety=new ArrayList<Integer>();
+	public static ArrayList<Integer> gameplaytargetx=new ArrayList<Integer>();
+	public static ArrayList<Integer> gameplaytargety=new ArrayList<Integer>();
+	public static ArrayList<Integer> targetno=new ArrayList<Integer>();
+	public static ArrayList<Integer> helprow=new ArrayList<Integer>();
+	public static ArrayList<Integer> helpcol=new ArrayList<Integer>();
+	public static ArrayList<String> helpswappos=new ArrayList<String>();
+
+	public static ArrayList<Integer> helpswaprow=new ArrayList<Integer>();
+	public static ArrayList<Integer> helpswapcol=new ArrayList<Integer>();
+
+	//	Level Details: levels 1-105 are built here, later levels are handed to LevelMatrix2
+	//=======================================================================================================================
+	public static  void Level(int level)
+	{
+		// Drops the old grid before Draw_all_vari runs, so nothing in between can see the previous
+		// level's cells through this field.
+		Level_Array=null;
+		Draw_all_vari();
+		// The array takes the MatrixRow and MatrixCol values present at this point, before the
+		// switch assigns the new level's size. The copy loops below write up to the new size, so
+		// every layout must fit inside these bounds or the copy throws
+		// ArrayIndexOutOfBoundsException. For example, a 9x9 layout needs at least a 9x9 array
+		// here.
+		Level_Array=new int[MatrixRow][MatrixCol];
+		// Level 106 and above goes to LevelMatrix2 and then reaches the switch, which has no case
+		// for it and leaves the fields LevelMatrix2 set.
+		if(level>=106){
+			LevelMatrix2.levels(level);
+		}
+		// Scratch literal for one case only. Each case copies it cell by cell rather than
+		// assigning it, so Level_Array stays the array allocated above.
+		int temp_int[][];
+	// Every case follows the same shape. ObjectCollectionCount equals the number of tarlist.set
+	// calls in that case, or is 0 with score_pont set instead. MatrixRow and MatrixCol are set
+	// before GameconsValueIni, GamePlayTargetValueIni and the copy loop, so all three see this
+	// level's size.
+	switch (level) {
+	case 1:
+	{
+		// One goal slot is filled below. The slot index, not its position in the list, chooses the
+		// goal.
+		ObjectCollectionCount=1;
+		move_pont=10;
+		DrawObjectCount=4;
+		// set() replaces slot 1 in place. It throws IndexOutOfBoundsException if tarlist has fewer
+		// than 2 entries and NullPointerException if tarlist is null.
+		tarlist.set(1,10);
+		MatrixRow=6;MatrixCol=5;
+		// Each argument is one more than the grid size: 7 and 6 for this 6x5 grid. Every case
+		// keeps this pattern.
+		GameconsValueIni(7,6);
+		progresTargetSscore=2500;
+		// Runs after ObjectCollectionCount, the tarlist slot and the grid size are assigned for
+		// this level.
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		// The literal must have at least MatrixRow rows of at least MatrixCol values, because the
+		// loop reads exactly that many.
+		temp_int= new int[][]
+			{{1,3,1,3,1},
+			{3,4,1,4,2},
+			{4,4,2,3,2},
+			{2,3,2,4,4},
+			{1,2,1,2,4},
+			{2,3,1,3,1},
+			};
+		// Copies only the MatrixRow by MatrixCol corner. Any cells of Level_Array outside it keep
+		// the default 0.
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 2:
+	{
+		ObjectCollectionCount=1;
+		move_pont=12;
+		DrawObjectCount=4;
+		tarlist.set(0,18);
+		MatrixRow=5;MatrixCol=5;
+		GameconsValueIni(6,6);
+		progresTargetSscore=5000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{1,2,1,2,1},
+			{2,1,2,4,3},
+			{3,3,2,4,1},
+			{2,4,4,2,4},
+			{1,2,3,1,1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 3:
+	{
+		ObjectCollectionCount=1;
+		move_pont=15;
+		DrawObjectCount=4;
+		tarlist.set(2,22);
+		MatrixRow=5;MatrixCol=6;
+		GameconsValueIni(6,7);
+		progresTargetSscore=4200;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{2,1,4,3,1,3},
+			{4,4,1,3,4,2},
+			{4,1,3,4,1,3},
+			{2,2,1,2,2,4},
+			{2,3,2,3,4,2},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 4:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(3,25);
+		MatrixRow=6;MatrixCol=6;
+		GameconsValueIni(7,7);
+		progresTargetSscore=6500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{1,1,2,1,2,1},
+			{4,4,3,2,2,4},
+			{1,2,3,1,4,4},
+			{3,1,1,2,3,2},
+			{3,2,4,1,2,4},
+			{1,1,2,1,4,1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 5:
+	{
+		// Score level: no tarlist slot is set, and score_pont is the goal value instead.
+		ObjectCollectionCount=0;
+		move_pont=7;
+		DrawObjectCount=4;
+		score_pont=3000;
+		MatrixRow=4;MatrixCol=5;
+		GameconsValueIni(5,6);
+		progresTargetSscore=4500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{1,2,4,4,1},
+			{2,3,3,4,2},
+			{3,2,1,1,2},
+			{1,16,10,2,1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 6:
+	{
+		ObjectCollectionCount=1;
+		move_pont=12;
+		DrawObjectCount=4;
+		tarlist.set(0,20);
+		MatrixRow=6;MatrixCol=7;
+		GameconsValueIni(7,8);
+		progresTargetSscore=5800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{1,-1,-1,2,-1,-1,2},
+			{1,2,3,4,1,3,2},
+			{2,3,4,1,2,4,1},
+			{4,1,2,2,3,3,1},
+			{-1,16,2,1,4,4,-1},
+			{1,2,1,4,3,3,4},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 7:
+	{
+		ObjectCollectionCount=0;
+		move_pont=10;
+		DrawObjectCount=4;
+		score_pont=5000;
+		MatrixRow=6;MatrixCol=5;
+		GameconsValueIni(7,6);
+		progresTargetSscore=6200;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{1,2,3,1,2},
+			{3,4,4,1,3},
+			{1,2,2,3,4},
+			{3,3,20,3,4},
+			{1,3,16,2,1},
+			{3,2,4,4,2},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 8:
+	{
+		ObjectCollectionCount=0;
+		move_pont=10;
+		DrawObjectCount=5;
+		score_pont=5800;
+		MatrixRow=8;MatrixCol=7;
+		GameconsValueIni(9,8);
+		progresTargetSscore=6800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,5,1,2,4,5,-1},
+			{5,4,2,3,1,3,1},
+			{1,2,3,2,4,1,5},
+			{1,5,4,3,1,5,2},
+			{4,5,10,18,2,3,1},
+			{1,2,2,4,4,3,5},
+			{-1,5,4,3,2,1,-1},
+			{-1,1,2,3,4,5,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 9:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,18);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=8800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		// Nine rows of nine, matching MatrixRow=9 and MatrixCol=9 set above.
+		temp_int= new int[][]
+			{{0,0,0,-1,-1,-1,0,0,0},
+			{0,0,0,28,-1,28,0,0,0},
+			{0,0,0,28,28,28,0,0,0},
+			{-1,0,0,28,28,28,0,0,-1},
+			{-1,0,28,-1,-1,-1,28,0,-1},
+			{-1,0,0,28,28,28,0,0,-1},
+			{0,0,0,28,28,28,0,0,0},
+			{0,0,0,28,-1,28,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 10:
+	{
+		ObjectCollectionCount=1;
+		move_pont=28;
+		DrawObjectCount=4;
+		tarlist.set(5,15);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=10300;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,-1,0,0,0,0,0,-1,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,28,-1,28,-1,28,0,0},
+			{0,0,28,0,28,0,28,0,0},
+			{0,0,28,0,28,0,28,0,0},
+			{0,0,28,0,28,0,28,0,0},
+			{0,0,28,-1,28,-1,28,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,-1,0,0,0,0,0,-1,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 11:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		// Slot 6 is paired with object=true and layouts holding 30 and 100 on several levels.
+		// Level only ever sets object to true, and nothing in this method clears it.
+		tarlist.set(6,2);
+		MatrixRow=9;MatrixCol=7;
+		// Set before GameconsValueIni and GamePlayTargetValueIni, so both run with the flag
+		// already true.
+		object=true;
+		GameconsValueIni(10,8);
+		progresTargetSscore=9800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,30,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 12:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=4;
+		// This case sets slot 6 without setting object. Only the object=true line in a case
+		// changes the flag here.
+		tarlist.set(6,1);
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=15000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,30,0,0,0,0},
+			{0,-1,0,0,0,0,-1,0},
+			{0,0,0,25,25,0,0,0},
+			{0,0,25,25,25,25,0,0},
+			{-1,0,25,25,25,25,0,-1},
+			{0,0,0,25,25,0,0,0},
+			{0,-1,0,0,0,0,-1,0},
+			{100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 13:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,3);
+		MatrixRow=9;MatrixCol=9;
+		object=true;
+		GameconsValueIni(10,10);
+		progresTargetSscore=20000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,30,0,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{25,25,25,0,0,0,25,25,25},
+			{0,-1,0,0,0,0,0,-1,0},
+			{0,-1,0,0,0,0,0,-1,0},
+			{0,-1,0,0,0,0,0,-1,0},
+			{25,25,25,0,0,0,25,25,25},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 14:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(2,30);
+		MatrixRow=6;MatrixCol=8;
+		GameconsValueIni(7,9);
+		progresTargetSscore=16000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{0,0,0,25,25,0,0,0},
+			{0,0,25,25,25,25,0,0},
+			{0,0,25,25,25,25,0,0},
+			{0,0,0,25,25,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 15:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		MatrixRow=9;MatrixCol=9;
+		object=true;
+		GameconsValueIni(10,10);
+		progresTargetSscore=16200;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,0,0,30,0,0,0,-1,-1},
+			{0,0,0,0,0,0,0,0,0},
+			{25,0,25,25,25,25,0,25,0},
+			{0,0,0,0,-1,0,0,0,0},
+			{0,25,0,0,-1,0,25,0,0},
+			{0,0,0,0,-1,0,0,0,0},
+			{0,0,0,0,0,0,0,25,0},
+			{-1,25,25,25,25,-1,-1,25,-1},
+			{-1,100,100,100,100,100,100,100,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 16:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,17);
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=18500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,-1,-1,-1,0,0,0,0},
+			{0,0,-1,-1,0,0,0,0},
+			{0,25,25,-1,25,25,25,0},
+			{28,25,28,28,28,28,25,0},
+			{28,28,25,28,25,25,28,0},
+			{0,28,28,25,-1,28,0,28},
+			{0,0,28,28,-1,-1,28,0},
+			{0,0,0,28,-1,-1,-1,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 17:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=4;
+		tarlist.set(6,2);
+		MatrixRow=9;MatrixCol=9;
+		object=true;
+		GameconsValueIni(10,10);
+		progresTargetSscore=28500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0,30},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{25,25,25,25,25,25,25,25,25},
+			{0,0,0,0,0,0,0,0,0},
+			{-1,-1,-1,25,25,25,-1,-1,-1},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 18:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=4;
+		tarlist.set(6,1);
+		MatrixRow=7;MatrixCol=8;
+		GameconsValueIni(8,9);
+		progresTargetSscore=10900;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,30,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{-1,0,0,25,25,0,0,-1},
+			{-1,-1,25,25,25,25,-1,-1},
+			{-1,-1,-1,25,25,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 19:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,12);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=18800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,-1,0,0,0,0},
+			{0,0,0,28,28,28,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{-1,0,0,28,28,28,0,0,-1},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{0,0,0,28,28,28,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{0,0,0,28,28,28,0,0,0},
+			{0,0,0,0,-1,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 20:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,32);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=16800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{28,28,28,-1,-1,-1,28,28,28},
+			{28,28,28,0,0,0,28,28,28},
+			{28,28,25,0,0,0,25,28,28},
+			{-1,0,0,25,25,25,0,0,-1},
+			{-1,0,0,25,25,25,0,0,-1},
+			{-1,0,0,25,25,25,0,0,-1},
+			{28,28,25,0,0,0,25,28,28},
+			{28,28,28,0,0,0,28,28,28},
+			{28,28,28,0,0,0,28,28,28},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 21:
+	{
+		ObjectCollectionCount=1;
+		move_pont=17;
+		DrawObjectCount=4;
+		// Slot 12 is the highest index set in this method. tarlist needs at least 13 entries for
+		// this call.
+		tarlist.set(12,4);
+		MatrixRow=4;MatrixCol=8;
+		GameconsValueIni(5,9);
+		progresTargetSscore=9800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{24,0,0,0,0,0,0,24},
+			{0,0,24,0,24,0,24,0},
+			{0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 22:
+	{
+		// Two goals: both slots are filled before GamePlayTargetValueIni runs.
+		ObjectCollectionCount=2;
+		move_pont=28;
+		DrawObjectCount=4;
+		tarlist.set(6,4);
+		tarlist.set(3,40);
+		MatrixRow=8;MatrixCol=8;
+		object=true;
+		GameconsValueIni(9,9);
+		progresTargetSscore=10900;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,30,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 23:
+	{
+		ObjectCollectionCount=2;
+		move_pont=28;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		tarlist.set(12,8);
+		MatrixRow=6;MatrixCol=9;
+		object=true;
+		GameconsValueIni(7,10);
+		progresTargetSscore=17800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,-1,-1,0,0,30,0,0,0},
+			{0,0,24,0,0,0,0,0,0},
+			{0,0,0,24,0,0,0,0,0},
+			{0,0,0,0,24,0,0,0,0},
+			{0,0,0,0,0,24,0,0,0},
+			{0,0,0,24,24,24,24,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 24:
+	{
+		ObjectCollectionCount=2;
+		move_pont=15;
+		DrawObjectCount=5;
+		tarlist.set(0,25);
+		tarlist.set(12,11);
+		MatrixRow=8;MatrixCol=9;
+		GameconsValueIni(9,10);
+		progresTargetSscore=13200;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,-1,24,0,0,25},
+			{25,0,0,24,-1,0,24,25,0},
+			{0,25,24,0,-1,0,25,24,0},
+			{0,24,25,0,-1,25,0,0,24},
+			{24,0,0,0,0,0,0,0,0},
+			{-1,0,0,0,24,0,0,0,-1},
+			{0,0,24,0,0,0,0,0,0},
+			{24,0,0,0,0,0,24,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 25:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(5,18);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=25000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,-1,-1,-1,-1,-1,0,0},
+			{0,0,-1,281,281,281,-1,0,0},
+			{0,0,-1,281,281,281,-1,0,0},
+			{0,0,-1,281,281,281,-1,0,0},
+			{0,0,-1,-1,-1,-1,-1,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 26:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(6,4);
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		progresTargetSscore=18000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,30,-1,30,30,-1,30,0},
+			{0,0,-1,0,0,-1,0,0},
+			{0,0,-1,0,0,-1,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{-1,0,0,0,0,0,0,-1},
+			{-1,100,100,100,100,100,100,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 27:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,9);
+		MatrixRow=8;MatrixCol=9;
+		GameconsValueIni(9,10);
+		progresTargetSscore=12200;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,0,0,0,0,0,0,0},
+			{-1,-1,0,0,28,28,0,0,0},
+			{-1,-1,0,0,24,24,0,0,0},
+			{-1,0,0,24,-1,-1,24,0,0},
+			{0,0,24,28,-1,-1,28,24,0},
+			{0,24,28,0,-1,-1,0,28,24},
+			{24,28,0,0,-1,-1,0,0,28},
+			{28,0,0,0,-1,-1,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 28:
+	{
+		ObjectCollectionCount=1;
+		move_pont=11;
+		DrawObjectCount=5;
+		tarlist.set(5,8);
+		MatrixRow=8;MatrixCol=9;
+		GameconsValueIni(9,10);
+		progresTargetSscore=8000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,-1,-1,-1,-1,0,0,0},
+			{0,0,25,25,25,25,0,0,0},
+			{0,0,25,28,28,25,0,0,0},
+			{0,0,25,28,28,25,0,0,0},
+			{0,0,25,28,28,25,0,0,0},
+			{0,0,25,28,28,25,0,0,0},
+			{0,0,25,25,25,25,0,0,0},
+			{0,0,-1,-1,-1,-1,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 29:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,12);
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		progresTargetSscore=9500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{24,25,0,0,0,0,25,24},
+			{25,0,0,0,0,0,0,25},
+			{0,0,0,0,0,0,0,0},
+			{0,0,25,28,28,25,0,0},
+			{0,0,25,28,28,25,0,0},
+			{0,0,25,28,28,25,0,0},
+			{28,0,0,0,0,0,0,28},
+			{25,28,0,0,0,0,28,25},
+			{24,25,28,0,0,28,25,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 30:
+	{
+		ObjectCollectionCount=1;
+		move_pont=43;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		MatrixRow=9;MatrixCol=6;
+		object=true;
+		GameconsValueIni(10,7);
+		progresTargetSscore=22800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,30,0,0},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{25,25,25,25,25,25},
+			{0,0,0,0,0,0},
+			{24,24,24,24,24,24},
+			{0,0,0,0,0,0},
+			{25,25,25,25,25,25},
+			{24,24,24,24,24,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 31:
+	{
+		ObjectCollectionCount=1;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(6,4);
+		MatrixRow=9;MatrixCol=9;
+		object=true;
+		GameconsValueIni(10,10);
+		progresTargetSscore=19000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,30,24,-1,-1,-1,24,0,0},
+			{0,24,0,0,0,0,0,24,0},
+			{0,0,24,0,0,0,24,0,0},
+			{0,0,0,24,0,24,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,25,25,0,25,25,0,0},
+			{-1,25,0,0,0,0,0,25,-1},
+			{-1,0,0,0,0,0,0,0,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 32:
+	{
+		ObjectCollectionCount=1;
+		move_pont=15;
+		DrawObjectCount=5;
+		tarlist.set(5,15);
+		MatrixRow=8;MatrixCol=5;
+		GameconsValueIni(9,6);
+		progresTargetSscore=8900;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0},
+			{0,0,0,0,0},
+			{0,0,0,0,0},
+			{25,25,25,25,25},
+			{0,0,0,0,0},
+			{281,281,281,281,281},
+			{0,0,0,0,0},
+			{28,28,28,28,28},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 33:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,15);
+		MatrixRow=9;MatrixCol=7;
+		GameconsValueIni(10,8);
+		progresTargetSscore=12800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{22,0,0,0,0,0,22},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,-1,-1,-1,0,0},
+			{0,0,281,281,281,0,0},
+			{281,281,281,281,281,281,281},
+			{0,0,0,22,0,0,0},
+			{22,0,0,0,0,0,22},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 34:
+	{
+		ObjectCollectionCount=0;
+		move_pont=22;
+		DrawObjectCount=5;
+		score_pont=13000;
+		MatrixRow=8;MatrixCol=7;
+		GameconsValueIni(9,8);
+		progresTargetSscore=17000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0},
+			{0,0,-1,0,0,0,0},
+			{24,0,0,-1,0,0,0},
+			{0,24,-1,0,25,25,0},
+			{0,0,24,25,0,0,25},
+			{0,24,0,0,25,25,0},
+			{24,0,0,0,0,-1,-1},
+			{-1,0,0,0,0,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 35:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,20);
+		MatrixRow=8;MatrixCol=6;
+		GameconsValueIni(9,7);
+		progresTargetSscore=16000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0},
+			{0,0,-1,-1,0,0},
+			{0,0,281,281,0,0},
+			{22,0,281,281,0,22},
+			{22,0,281,281,0,22},
+			{0,0,22,22,0,0},
+			{0,0,281,281,0,0},
+			{-1,-1,281,281,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 36:
+	{
+		ObjectCollectionCount=0;
+		move_pont=30;
+		DrawObjectCount=5;
+		score_pont=13500;
+		MatrixRow=8;MatrixCol=7;
+		GameconsValueIni(9,8);
+		progresTargetSscore=19500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,0,0,-1,0,0,22},
+			{22,0,0,22,0,0,-1},
+			{-1,0,0,-1,0,0,22},
+			{22,0,0,22,0,0,-1},
+			{-1,0,0,-1,0,0,22},
+			{22,0,0,22,0,0,-1},
+			{-1,0,0,-1,0,0,22},
+			{22,0,0,22,0,0,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 37:
+	{
+		ObjectCollectionCount=2;
+		move_pont=55;
+		DrawObjectCount=5;
+		tarlist.set(5,12);
+		tarlist.set(6,3);
+		MatrixRow=7;MatrixCol=6;
+		object=true;
+		GameconsValueIni(8,7);
+		progresTargetSscore=21000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,30},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{281,281,281,281,281,281},
+			{24,24,24,24,24,24},
+			{100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 38:
+	{
+		ObjectCollectionCount=2;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		tarlist.set(1,18);
+		MatrixRow=9;MatrixCol=8;
+		object=true;
+		GameconsValueIni(10,9);
+		progresTargetSscore=20000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,30,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,25,0,25,0,25,0,25},
+			{25,0,25,0,25,0,25,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,22,22,22,22,0,0},
+			{25,25,25,25,25,25,25,25},
+			{-1,-1,100,100,100,100,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 39:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(5,40);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=16000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,28,-1,-1,-1,28,-1,-1},
+			{-1,28,28,28,-1,28,28,28,-1},
+			{28,0,0,0,0,0,0,0,28},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,25,25,25,25,25,0,0},
+			{-1,-1,281,281,281,281,281,-1,-1},
+			{-1,-1,281,281,281,281,281,-1,-1},
+			{-1,-1,281,281,281,281,281,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 40:
+	{
+		ObjectCollectionCount=1;
+		move_pont=22;
+		DrawObjectCount=5;
+		tarlist.set(5,10);
+		MatrixRow=9;MatrixCol=7;
+		// The second argument is 9 here, two more than MatrixCol=7, unlike the one-more pattern of
+		// the other cases.
+		GameconsValueIni(10,9);
+		progresTargetSscore=11600;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{22,22,22,0,0,0,0},
+			{22,281,22,0,0,0,0},
+			{22,281,22,-1,0,0,0},
+			{22,281,22,-1,-1,0,0},
+			{22,281,-1,-1,-1,0,0},
+			{22,281,-1,-1,-1,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 41:
+	{
+		ObjectCollectionCount=0;
+		move_pont=35;
+		DrawObjectCount=5;
+		score_pont=12856;
+		MatrixRow=8;MatrixCol=9;
+		GameconsValueIni(9,10);
+		progresTargetSscore=13500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{25,0,0,0,-1,0,0,0,25},
+			{0,0,0,0,-1,0,0,0,0},
+			{0,0,25,0,-1,0,25,0,0},
+			{-1,-1,-1,0,0,0,-1,-1,-1},
+			{-1,-1,0,24,-1,24,0,-1,-1},
+			{-1,0,0,25,-1,25,0,0,-1},
+			{0,24,0,0,-1,0,0,24,0},
+			{0,0,0,0,-1,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 42:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,1);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=22000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,0,30,-1,0,0,-1,-1},
+			{-1,0,0,0,0,0,0,0,-1},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{-1,22,22,22,22,22,22,22,-1},
+			{-1,-1,24,24,24,24,24,-1,-1},
+			{-1,-1,-1,0,0,0,-1,-1,-1},
+			{-1,-1,-1,-1,24,-1,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 43:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(6,3);
+		MatrixRow=7;MatrixCol=8;
+		object=true;
+		GameconsValueIni(8,9);
+		progresTargetSscore=13000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,-1,-1,0,0,30,0,0},
+			{0,-1,-1,0,0,0,0,0},
+			{0,0,-1,0,0,0,0,-1},
+			{0,0,0,24,25,25,-1,-1},
+			{0,0,0,25,25,-1,-1,-1},
+			{24,0,24,0,24,0,-1,-1},
+			{100,100,100,100,100,100,100,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 44:
+	{
+		ObjectCollectionCount=2;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(5,32);
+		tarlist.set(3,40);
+		MatrixRow=9;MatrixCol=7;
+		GameconsValueIni(10,8);
+		progresTargetSscore=22000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,-1,281,-1,281,-1,281},
+			{281,-1,281,-1,281,-1,281},
+			{281,-1,281,-1,281,-1,281},
+			{281,-1,281,-1,281,-1,281},
+			{0,0,0,25,0,0,0},
+			{0,0,0,25,0,0,0},
+			{0,0,0,25,0,0,0},
+			{0,0,0,25,0,0,0},
+			{25,25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 45:
+	{
+		ObjectCollectionCount=1;
+		move_pont=38;
+		DrawObjectCount=5;
+		tarlist.set(5,40);
+		MatrixRow=9;MatrixCol=6;
+		GameconsValueIni(10,7);
+		progresTargetSscore=18850;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{28,28,28,28,281,281},
+			{28,28,28,28,281,281},
+			{24,24,0,0,24,24},
+			{22,22,0,0,22,22},
+			{0,0,281,281,0,0},
+			{22,22,281,281,22,22},
+			{24,24,0,0,24,24},
+			{28,28,28,28,281,281},
+			{28,28,28,28,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 46:
+	{
+		ObjectCollectionCount=1;
+		move_pont=18;
+		DrawObjectCount=5;
+		tarlist.set(5,24);
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		progresTargetSscore=9999;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,-1,-1,-1,-1,0,0},
+			{-1,-1,-1,281,281,-1,-1,-1},
+			{281,281,281,281,281,281,281,281},
+			{-1,-1,-1,281,281,-1,-1,-1},
+			{0,0,-1,-1,-1,-1,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 47:
+	{
+		ObjectCollectionCount=1;
+		move_pont=28;
+		DrawObjectCount=5;
+		tarlist.set(6,3);
+		object=true;
+		MatrixRow=8;MatrixCol=7;
+		// In this and some later cases, progresTargetSscore is set before GameconsValueIni instead
+		// of after. Neither call shown reads it in this method.
+		progresTargetSscore=12000;
+		GameconsValueIni(9,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,30,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0},
+			{0,-1,0,0,0,-1,-1},
+			{-1,-1,25,25,25,-1,0},
+			{0,0,25,0,25,0,0},
+			{0,0,25,0,25,0,0},
+			{25,25,25,0,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 48:
+	{
+		ObjectCollectionCount=0;
+		move_pont=30;
+		DrawObjectCount=5;
+		score_pont=15500;
+		MatrixRow=9;MatrixCol=5;
+		progresTargetSscore=16590;
+		GameconsValueIni(10,6);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0},
+			{0,0,0,0,0},
+			{0,0,0,0,0},
+			{0,25,24,25,0},
+			{0,25,24,25,0},
+			{0,25,24,25,0},
+			{0,25,24,25,0},
+			{0,25,24,25,0},
+			{0,25,24,25,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 49:
+	{
+		ObjectCollectionCount=1;
+		move_pont=45;
+		DrawObjectCount=4;
+		tarlist.set(6,4);
+		object=true;
+		MatrixRow=9;MatrixCol=6;
+		progresTargetSscore=28000;
+		GameconsValueIni(10,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,30,0},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{24,24,24,24,24,24},
+			{0,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 50:
+	{
+		ObjectCollectionCount=1;
+		move_pont=32;
+		DrawObjectCount=5;
+		tarlist.set(5,40);
+		MatrixRow=7;MatrixCol=8;
+		progresTargetSscore=18000;
+		GameconsValueIni(8,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,0,281,0,281,0,281,0},
+			{0,281,0,281,0,281,0,281},
+			{25,0,25,0,25,0,25,0},
+			{0,281,0,281,0,281,0,281},
+			{25,0,25,0,25,0,25,0},
+			{-1,281,-1,281,-1,281,-1,281},
+			{281,-1,281,-1,281,-1,281,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 51:
+	{
+		ObjectCollectionCount=1;
+		move_pont=60;
+		DrawObjectCount=5;
+		tarlist.set(5,34);
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=30000;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0,0},
+			{0,0,281,0,0,0,281,0,0},
+			{0,281,-1,281,281,281,-1,281,281},
+			{281,-1,-1,-1,-1,-1,-1,-1,281},
+			{0,281,-1,-1,0,-1,-1,281,0},
+			{0,0,281,-1,-1,-1,281,0,0},
+			{0,0,0,281,-1,281,0,0,0},
+			{0,0,0,0,281,0,0,0,0},
+			{25,25,25,22,22,22,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 52:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,6);
+		progresTargetSscore=21000;
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,30,-1,-1,-1,-1,30,0},
+			{-1,0,0,-1,-1,0,0,0},
+			{30,0,30,0,0,30,0,30},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,-1,0,26,26,0,-1,0},
+			{26,26,26,26,26,26,26,26},
+			{100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 53:
+	{
+		ObjectCollectionCount=1;
+		move_pont=38;
+		DrawObjectCount=5;
+		tarlist.set(5,40);
+		MatrixRow=8;MatrixCol=6;
+		progresTargetSscore=22500;
+		GameconsValueIni(9,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,25,0,0,25,281},
+			{281,25,0,0,25,281},
+			{281,25,0,0,25,281},
+			{281,25,0,0,25,281},
+			{281,25,0,0,25,281},
+			{281,25,0,0,25,281},
+			{281,25,25,25,25,281},
+			{281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 54:
+	{
+		ObjectCollectionCount=1;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(6,4);
+		object=true;
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=23500;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,25,25,24,24,30,0,25,0},
+			{0,25,25,24,24,24,25,25,0},
+			{0,25,25,25,25,25,25,25,0},
+			{0,25,25,25,25,25,25,25,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{100,100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 55:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=4;
+		tarlist.set(6,2);
+		MatrixRow=6;MatrixCol=5;
+		progresTargetSscore=18000;
+		GameconsValueIni(7,6);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,30,0,30,0},
+			{0,0,0,0,0},
+			{0,0,0,0,0},
+			{24,24,24,24,24},
+			{25,25,25,25,25},
+			{24,24,24,24,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 56:
+	{
+		ObjectCollectionCount=0;
+		move_pont=25;
+		DrawObjectCount=5;
+		score_pont=11800;
+		MatrixRow=7;MatrixCol=6;
+		progresTargetSscore=15000;
+		GameconsValueIni(8,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0},
+			{0,0,22,22,0,0},
+			{0,24,24,24,24,0},
+			{0,25,0,0,25,0},
+			{0,25,0,0,25,0},
+			{0,24,24,24,24,0},
+			{25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 57:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,46);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=16000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,-1,0,0,0,281,25,281},
+			{-1,-1,-1,0,0,281,25,281,25},
+			{-1,-1,0,0,281,25,281,25,281},
+			{-1,0,0,281,25,281,25,281,0},
+			{0,0,281,25,281,25,281,0,0},
+			{0,281,25,281,25,281,0,0,-1},
+			{281,25,281,25,281,0,0,-1,-1},
+			{25,281,25,281,0,0,-1,-1,-1},
+			{281,25,281,0,0,-1,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 58:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(5,60);
+		MatrixRow=7;MatrixCol=8;
+		progresTargetSscore=19200;
+		GameconsValueIni(8,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{22,0,0,0,0,0,0,22},
+			{0,0,0,0,0,0,0,0},
+			{281,281,281,281,281,281,281,281},
+			{22,281,281,281,281,281,281,22},
+			{24,24,24,24,24,24,24,24},
+			{281,281,281,281,281,281,281,281},
+			{281,281,281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 59:
+	{
+		ObjectCollectionCount=1;
+		move_pont=65;
+		DrawObjectCount=5;
+		tarlist.set(5,52);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=29000;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,28,-1,28,-1,28,-1,28},
+			{-1,28,-1,28,-1,28,-1,28},
+			{281,281,281,281,281,281,281,281},
+			{281,281,281,-1,-1,281,281,281},
+			{0,0,0,0,0,0,0,0},
+			{28,28,28,28,28,28,28,28},
+			{25,25,25,25,25,25,25,25},
+			{28,-1,28,-1,28,-1,28,-1},
+			{28,-1,28,-1,28,-1,28,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 60:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,4);
+		object=true;
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=23820;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,30,0,0,30,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,-1,-1,-1,0,-1,-1,-1,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,-1,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{22,22,22,22,22,22,22,22,22},
+			{25,25,25,25,25,25,25,25,25},
+			{25,25,25,25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 61:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=4;
+		tarlist.set(6,1);
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=19000;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{22,0,0,0,-1,30,0,0,22},
+			{22,0,0,0,0,0,0,0,22},
+			{22,0,0,0,0,0,0,0,22},
+			{22,0,0,0,24,0,0,0,22},
+			{-1,0,0,0,24,0,0,0,-1},
+			{-1,-1,0,24,0,24,0,-1,-1},
+			{-1,-1,-1,-1,24,-1,-1,-1,-1},
+			{-1,-1,-1,-1,24,-1,-1,-1,-1},
+			{-1,-1,-1,-1,100,-1,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 62:
+	{
+		ObjectCollectionCount=0;
+		move_pont=30;
+		DrawObjectCount=5;
+		score_pont=14520;
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=18500;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{24,24,24,24,24,24,24,24},
+			{-1,-1,-1,-1,-1,-1,-1,-1},
+			{25,25,25,25,25,25,25,25},
+			{25,25,25,25,25,25,25,25},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 63:
+	{
+		ObjectCollectionCount=2;
+		move_pont=18;
+		DrawObjectCount=4;
+		tarlist.set(5,24);
+		tarlist.set(1,30);
+		MatrixRow=6;MatrixCol=8;
+		progresTargetSscore=12850;
+		GameconsValueIni(7,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		// Small piece values mixed into a layout of blocker-like values are copied unchanged, the
+		// same as every other cell.
+		temp_int= new int[][]
+			{{25,25,25,25,25,25,25,25},
+			{25,25,1,2,1,25,25,25},
+			{25,25,25,1,25,25,25,5},
+			{24,24,24,24,24,24,24,24},
+			{281,281,281,281,281,281,281,281},
+			{281,281,281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 64:
+	{
+		ObjectCollectionCount=1;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(5,24);
+		MatrixRow=8;MatrixCol=9;
+		progresTargetSscore=20000;
+		GameconsValueIni(9,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,-1,-1,-1,-1,-1,0,0},
+			{-1,-1,-1,281,281,281,-1,-1,-1},
+			{281,281,281,281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 65:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(5,48);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=25000;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{281,281,281,281,281,281,281,281},
+			{-1,-1,-1,-1,-1,-1,-1,-1},
+			{24,24,24,24,24,24,24,24},
+			{281,281,281,281,281,281,281,281},
+			{281,281,281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 66:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(5,2);
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=16999;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			{0,0,0,-1,281,-1,0,0,0},
+			{0,0,0,-1,-1,-1,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 67:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		MatrixRow=8;MatrixCol=9;
+		progresTargetSscore=25000;
+		GameconsValueIni(9,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{22,0,0,30,22,0,0,30,22},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{22,0,0,0,22,0,0,0,22},
+			{-1,-1,-1,-1,-1,-1,-1,-1,-1},
+			{100,100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 68:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		progresTargetSscore=26000;
+		MatrixRow=8;MatrixCol=9;
+		GameconsValueIni(9,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,-1,24,-1,30,-1,24,-1,30},
+			{0,-1,-1,-1,0,-1,-1,-1,0},
+			{0,0,-1,-1,0,-1,-1,0,0},
+			{0,0,0,0,25,0,0,0,0},
+			{0,0,0,25,25,25,0,0,0},
+			{0,0,25,25,25,25,25,0,0},
+			{0,25,25,25,25,25,25,25,0},
+			{25,25,25,25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 69:
+	{
+		ObjectCollectionCount=0;
+		move_pont=35;
+		DrawObjectCount=5;
+		score_pont=14500;
+		progresTargetSscore=17000;
+		MatrixRow=9;MatrixCol=6;
+		GameconsValueIni(10,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{22,0,0,0,0,0},
+			{22,0,0,0,0,0},
+			{22,0,0,0,0,0},
+			{22,0,0,0,0,0},
+			{0,0,0,0,0,0},
+			{0,24,24,24,24,0},
+			{0,24,25,25,24,0},
+			{0,24,25,25,24,0},
+			{0,24,25,25,24,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 70:
+	{
+		ObjectCollectionCount=0;
+		move_pont=35;
+		DrawObjectCount=4;
+		score_pont=18000;
+		progresTargetSscore=19990;
+		MatrixRow=8;MatrixCol=5;
+		GameconsValueIni(9,6);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0},
+			{0,0,0,0,0},
+			{0,0,0,0,0},
+			{25,25,25,25,25},
+			{24,24,24,24,24},
+			{25,25,25,25,25},
+			{24,24,24,24,24},
+			{25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 71:
+	{
+		ObjectCollectionCount=1;
+		move_pont=55;
+		DrawObjectCount=5;
+		tarlist.set(5,18);
+		progresTargetSscore=28000;
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,-1,281,-1,281,-1,281,-1,281},
+			{-1,-1,-1,-1,-1,-1,-1,-1,-1},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,25,0,25,0,25,0,25,0},
+			{25,0,25,0,25,0,25,0,25},
+			{-1,-1,-1,-1,-1,-1,-1,-1,-1},
+			{-1,281,-1,281,-1,281,-1,281,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 72:
+	{
+		ObjectCollectionCount=2;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(5,18);
+		tarlist.set(4,40);
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=20000;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,281,-1,0,0,0,0,-1,281},
+			{281,281,-1,0,0,0,0,-1,-1},
+			{-1,-1,-1,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,-1,-1,-1,-1,0,0},
+			{0,0,0,-1,281,281,-1,0,0},
+			{0,0,0,-1,281,281,-1,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 73:
+	{
+		ObjectCollectionCount=1;
+		move_pont=60;
+		DrawObjectCount=5;
+		tarlist.set(5,96);
+		MatrixRow=8;MatrixCol=8;
+		progresTargetSscore=28000;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{24,281,281,281,281,281,281,24},
+			{281,24,281,281,281,281,24,281},
+			{281,281,24,281,281,24,281,281},
+			{281,281,281,24,24,281,281,281},
+			{281,281,281,24,24,281,281,281},
+			{281,281,24,281,281,24,281,281},
+			{281,24,281,281,281,281,24,281},
+			{24,281,281,281,281,281,281,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 74:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(5,14);
+		MatrixRow=7;MatrixCol=9;
+		progresTargetSscore=14300;
+		GameconsValueIni(8,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{25,25,25,25,25,5,5,25,281},
+			{1,2,1,25,25,25,25,25,281},
+			{25,1,25,25,25,25,25,25,281},
+			{25,25,25,25,25,25,25,25,281},
+			{25,25,25,25,25,25,25,25,281},
+			{25,25,25,25,25,25,25,25,281},
+			{25,25,25,25,25,25,25,25,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 75:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(6,3);
+		object=true;
+		MatrixRow=7;MatrixCol=7;
+		progresTargetSscore=15800;
+		GameconsValueIni(8,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		// The top-left cells hold fixed small values and are copied like every other cell.
+		temp_int= new int[][]
+			{{2,1,4,30,24,24,24},
+			{1,3,1,1,24,24,24},
+			{25,25,25,25,25,25,25},
+			{25,25,25,25,25,25,25},
+			{0,0,0,0,0,0,0},
+			{22,22,22,22,22,22,22},
+			{100,100,100,24,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 76:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(5,52);
+		MatrixRow=7;MatrixCol=7;
+		progresTargetSscore=15000;
+		GameconsValueIni(8,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{28,281,281,281,281,281,28},
+			{-1,281,281,24,281,281,-1},
+			{-1,-1,281,281,281,-1,-1},
+			{0,-1,-1,-1,-1,-1,0},
+			{-1,-1,281,281,281,-1,-1},
+			{-1,281,281,24,281,281,-1},
+			{28,281,281,281,281,281,28},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 77:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(5,58);
+		MatrixRow=8;MatrixCol=7;
+		progresTargetSscore=16890;
+		GameconsValueIni(9,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{28,28,28,-1,28,28,28},
+			{28,24,281,-1,281,24,28},
+			{28,281,281,281,281,281,28},
+			{-1,-1,281,281,281,-1,-1},
+			{28,281,281,281,281,281,28},
+			{28,281,281,-1,281,281,28},
+			{28,24,28,-1,28,24,28},
+			{-1,28,28,-1,28,28,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 78:
+	{
+		ObjectCollectionCount=1;
+		move_pont=45;
+		DrawObjectCount=5;
+		tarlist.set(5,70);
+		MatrixRow=8;MatrixCol=8;
+		progresTargetSscore=18000;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,28,28,28,28,-1,-1},
+			{-1,28,281,281,281,281,28,-1},
+			{28,281,281,281,281,281,281,28},
+			{28,281,24,281,281,24,281,28},
+			{28,281,281,281,281,281,281,28},
+			{28,28,281,281,281,281,28,28},
+			{-1,-1,28,28,28,28,-1,-1},
+			{-1,0,28,28,28,28,0,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 79:
+	{
+		ObjectCollectionCount=1;
+		move_pont=42;
+		DrawObjectCount=5;
+		tarlist.set(5,42);
+		MatrixRow=8;MatrixCol=8;
+		progresTargetSscore=17000;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,28,-1,-1,-1,-1,28,-1},
+			{281,281,-1,-1,-1,-1,281,281},
+			{281,281,-1,-1,-1,-1,281,281},
+			{-1,28,28,0,0,28,28,-1},
+			{-1,24,24,28,28,24,24,-1},
+			{28,28,28,28,28,28,28,28},
+			{28,28,28,24,24,28,28,28},
+			{-1,28,28,24,24,28,28,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 80:
+	{
+		ObjectCollectionCount=1;
+		move_pont=42;
+		DrawObjectCount=5;
+		tarlist.set(5,84);
+		progresTargetSscore=17880;
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,281,281,281,281,281,281,-1},
+			{281,281,281,281,281,281,281,281},
+			{281,281,281,281,281,281,281,281},
+			{281,281,-1,281,281,-1,281,281},
+			{28,28,-1,28,28,-1,28,28},
+			{28,28,28,28,28,28,28,28},
+			{28,28,28,28,28,28,28,28},
+			{-1,28,28,28,28,28,28,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 81:
+	{
+		ObjectCollectionCount=1;
+		move_pont=32;
+		DrawObjectCount=5;
+		tarlist.set(5,50);
+		progresTargetSscore=18000;
+		MatrixRow=8;MatrixCol=7;
+		GameconsValueIni(9,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,281,-1,281,-1,281,-1},
+			{28,28,28,28,28,28,28},
+			{28,28,28,28,28,28,28},
+			{24,281,24,281,24,281,24},
+			{24,281,24,281,24,281,24},
+			{24,281,24,281,24,281,24},
+			{24,281,24,281,24,281,24},
+			{24,281,24,281,24,281,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 82:
+	{
+		ObjectCollectionCount=1;
+		move_pont=40;
+		DrawObjectCount=5;
+		tarlist.set(5,72);
+		MatrixRow=8;MatrixCol=8;
+		progresTargetSscore=19800;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,281,281,281,281,281,281,-1},
+			{24,24,24,281,281,24,24,24},
+			{24,281,281,281,281,281,281,24},
+			{24,281,281,-1,-1,281,281,24},
+			{24,24,24,-1,-1,24,24,24},
+			{24,281,281,281,281,281,281,24},
+			{24,281,281,281,281,281,281,24},
+			{-1,281,281,281,281,281,281,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 83:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(5,36);
+		progresTargetSscore=12000;
+		MatrixRow=7;MatrixCol=7;
+		GameconsValueIni(8,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,28,28,28,-1,-1},
+			{-1,28,28,28,28,28,-1},
+			{28,28,24,281,24,28,28},
+			{28,28,281,24,281,28,28},
+			{28,28,24,281,24,28,28},
+			{-1,28,28,28,28,28,-1},
+			{-1,-1,28,28,28,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 84:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(5,33);
+		MatrixRow=8;MatrixCol=6;
+		progresTargetSscore=16300;
+		GameconsValueIni(9,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,0,0,-1,-1},
+			{28,28,0,0,28,28},
+			{281,28,28,28,28,281},
+			{281,28,24,25,28,281},
+			{281,28,24,25,28,281},
+			{281,22,22,22,28,281},
+			{28,28,0,0,28,28},
+			{-1,-1,0,0,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 85:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(5,46);
+		MatrixRow=7;MatrixCol=7;
+		progresTargetSscore=16200;
+		GameconsValueIni(8,8);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,28,28,28,28,28,-1},
+			{-1,28,25,25,25,28,-1},
+			{281,281,281,281,281,281,281},
+			{281,281,281,-1,281,281,281},
+			{281,281,281,-1,281,281,281},
+			{-1,28,24,24,24,28,-1},
+			{-1,28,28,28,28,28,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 86:
+	{
+		ObjectCollectionCount=1;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(6,6);
+		MatrixRow=9;MatrixCol=9;
+		GameconsValueIni(10,10);
+		progresTargetSscore=13800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{30,30,30,0,0,0,30,30,30},
+			{0,25,0,0,0,0,0,25,0},
+			{0,25,0,0,0,0,0,25,0},
+			{0,22,0,0,0,0,0,22,0},
+			{0,22,0,0,0,0,0,22,0},
+			{0,22,0,0,0,0,0,22,0},
+			{0,22,0,0,0,0,0,22,0},
+			{0,22,0,0,0,0,0,22,0},
+			{100,100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 87:
+	{
+		ObjectCollectionCount=1;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(5,50);
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=11000;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{24,24,281,281,281,281,24,24},
+			{24,24,281,281,281,281,24,24},
+			{281,281,28,28,28,28,281,281},
+			{281,281,28,24,24,28,281,281},
+			{281,281,28,24,24,28,281,281},
+			{281,281,26,26,26,26,26,26},
+			{24,24,26,26,26,26,24,24},
+			{24,24,26,26,26,26,24,24},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 88:
+	{
+		ObjectCollectionCount=2;
+		move_pont=22;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		tarlist.set(1,12);
+		MatrixRow=8;MatrixCol=8;
+		progresTargetSscore=12000;
+		GameconsValueIni(9,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,30,0,0,0,0,30,0},
+			{0,25,0,0,0,0,25,0},
+			{0,0,25,-1,-1,25,0,0},
+			{0,25,-1,-1,-1,-1,25,0},
+			{0,0,-1,-1,-1,-1,0,0},
+			{0,0,-1,-1,-1,-1,0,0},
+			{0,0,0,0,0,0,0,0},
+			{100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 89:
+	{
+		ObjectCollectionCount=1;
+		move_pont=60;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=25000;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{30,-1,0,0,0,0,0,-1,-1},
+			{25,-1,0,0,0,0,0,-1,-1},
+			{25,-1,0,0,0,0,0,-1,-1},
+			{25,-1,0,0,0,0,0,-1,30},
+			{25,-1,0,0,0,0,0,-1,25},
+			{25,-1,0,0,0,0,0,-1,25},
+			{25,-1,0,0,0,0,0,-1,25},
+			{25,-1,0,0,0,0,0,-1,25},
+			{100,-1,0,0,0,0,0,-1,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 90:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,45);
+		MatrixRow=7;MatrixCol=6;
+		progresTargetSscore=16300;
+		GameconsValueIni(8,7);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{281,281,281,281,281,281},
+			{281,281,281,281,281,281},
+			{281,281,281,281,281,281},
+			{22,22,22,22,22,22},
+			{281,281,281,281,281,281},
+			{22,22,22,22,22,22},
+			{281,281,281,281,281,281},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 91:
+	{
+		ObjectCollectionCount=0;
+		move_pont=35;
+		DrawObjectCount=5;
+		score_pont=18000;
+		MatrixRow=9;MatrixCol=9;
+		progresTargetSscore=21000;
+		GameconsValueIni(10,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,-1,0,0,0,-1,-1,-1},
+			{-1,-1,0,0,24,0,0,-1,-1},
+			{-1,0,0,0,25,0,0,0,-1},
+			{0,0,0,0,22,0,0,0,0},
+			{0,24,25,-1,24,-1,25,24,0},
+			{0,0,0,0,22,0,0,0,0},
+			{-1,0,0,0,25,0,0,0,-1},
+			{-1,-1,0,0,24,0,0,-1,-1},
+			{-1,-1,-1,-1,0,-1,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 92:
+	{
+		ObjectCollectionCount=1;
+		move_pont=20;
+		DrawObjectCount=5;
+		tarlist.set(5,14);
+		MatrixRow=8;MatrixCol=9;
+		progresTargetSscore=9800;
+		GameconsValueIni(9,10);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,0,0,0,0,0,0,0,-1},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,28,28,28,28,28,0,0},
+			{0,0,0,-1,0,-1,0,0,0},
+			{0,0,0,0,0,0,0,0,0},
+			{0,0,0,-1,0,-1,0,0,0},
+			{28,28,28,28,28,28,28,28,28},
+			{0,-1,0,0,0,0,0,-1,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 93:
+	{
+		ObjectCollectionCount=1;
+		move_pont=22;
+		DrawObjectCount=5;
+		// Slot 11 goals appear from level 93 on.
+		tarlist.set(11,8);
+		progresTargetSscore=5500;
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,-1},
+			{0,25,26,25,0,0,-1,-1},
+			{0,26,25,26,0,0,0,0},
+			{0,25,26,25,0,0,0,0},
+			{0,0,0,0,25,26,25,0},
+			{0,0,0,0,26,25,26,0},
+			{-1,0,0,0,25,26,25,0},
+			{-1,-1,0,0,0,0,0,0},
+			{-1,-1,-1,0,0,0,0,0},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 94:
+	{
+		ObjectCollectionCount=2;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(1,17);
+		tarlist.set(11,17);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=12000;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,-1,-1,-1,-1},
+			{26,0,0,0,0,-1,-1,-1},
+			{26,0,0,0,0,0,-1,-1},
+			{26,0,0,0,0,0,0,-1},
+			{0,0,0,26,26,0,0,0},
+			{0,0,0,26,26,0,0,26},
+			{0,0,0,0,0,0,0,26},
+			{26,26,0,0,0,0,26,26},
+			{26,26,0,0,0,0,26,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 95:
+	{
+		ObjectCollectionCount=2;
+		move_pont=30;
+		DrawObjectCount=5;
+		tarlist.set(6,2);
+		tarlist.set(11,14);
+		progresTargetSscore=12000;
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{26,0,0,30,30,0,0,26},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,26,26,0,0,0},
+			{0,0,26,0,0,26,0,0},
+			{0,0,0,26,26,0,0,0},
+			{0,0,0,26,26,0,0,0},
+			{0,0,26,0,0,26,0,0},
+			{26,0,0,26,26,0,0,26},
+			{100,100,100,100,100,100,100,100},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 96:
+	{
+		ObjectCollectionCount=2;
+		move_pont=32;
+		DrawObjectCount=5;
+		tarlist.set(4,31);
+		tarlist.set(11,20);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=11800;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,-1,0,0,-1,-1,-1},
+			{-1,-1,0,0,0,0,-1,-1},
+			{-1,0,0,0,0,0,0,-1},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{26,0,26,0,26,0,26,0},
+			{26,0,26,0,26,0,0,26},
+			{26,26,0,26,26,0,26,26},
+			{26,26,26,26,26,26,26,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 97:
+	{
+		ObjectCollectionCount=2;
+		move_pont=33;
+		DrawObjectCount=5;
+		tarlist.set(3,50);
+		tarlist.set(11,20);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=12300;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{-1,26,26,0,0,26,26,-1},
+			{-1,26,26,0,0,26,26,-1},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,-1,-1,0,0,0},
+			{0,0,0,-1,-1,0,0,0},
+			{26,0,0,0,0,0,0,26},
+			{26,26,0,0,0,0,26,26},
+			{26,26,26,0,0,26,26,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 98:
+	{
+		ObjectCollectionCount=1;
+		move_pont=32;
+		DrawObjectCount=5;
+		tarlist.set(11,27);
+		progresTargetSscore=12000;
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{26,0,0,-1,0,0,0,26},
+			{26,0,-1,-1,-1,0,0,26},
+			{26,0,0,0,0,0,0,26},
+			{26,0,0,0,0,0,0,26},
+			{26,0,0,-1,0,0,0,26},
+			{26,0,0,0,0,0,0,0},
+			{0,26,0,26,0,26,0,26},
+			{0,26,0,26,0,26,0,26},
+			{26,26,26,26,26,26,26,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 99:
+	{
+		ObjectCollectionCount=1;
+		move_pont=16;
+		DrawObjectCount=5;
+		tarlist.set(11,16);
+		progresTargetSscore=7200;
+		MatrixRow=9;MatrixCol=8;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{26,0,0,-1,-1,0,0,26},
+			{0,26,0,-1,-1,0,26,0},
+			{0,0,26,0,0,26,0,0},
+			{0,0,0,26,26,0,0,0},
+			{0,0,0,26,26,0,0,0},
+			{0,0,26,0,0,26,0,0},
+			{0,26,-1,0,0,-1,26,0},
+			{26,-1,0,0,0,0,-1,26},
+			{-1,-1,0,0,0,0,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 100:
+	{
+		ObjectCollectionCount=2;
+		move_pont=33;
+		DrawObjectCount=5;
+		tarlist.set(0,40);
+		tarlist.set(11,24);
+		MatrixRow=9;MatrixCol=8;
+		progresTargetSscore=12000;
+		GameconsValueIni(10,9);
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,0,0,0,0,-1,-1},
+			{-1,0,26,0,0,26,0,-1},
+			{0,26,0,0,0,0,26,0},
+			{26,0,0,26,26,0,0,26},
+			{26,0,0,26,26,0,0,26},
+			{26,0,0,26,26,0,0,26},
+			{0,26,0,0,0,0,26,0},
+			{0,0,32,0,0,26,0,0},
+			{26,26,26,0,0,26,26,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 101:
+	{
+		ObjectCollectionCount=0;
+		move_pont=32;
+		DrawObjectCount=5;
+		score_pont=11000;
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=11500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,0,0,0,0,0,0,-1},
+			{-1,26,26,26,26,26,26,-1},
+			{-1,26,26,26,26,26,26,-1},
+			{-1,26,26,26,26,26,26,-1},
+			{-1,0,0,0,0,0,0,-1},
+			{0,0,0,0,0,0,25,25},
+			{-1,25,25,25,25,25,25,-1},
+			{-1,-1,25,25,25,25,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 102:
+	{
+		ObjectCollectionCount=2;
+		move_pont=28;
+		DrawObjectCount=5;
+		tarlist.set(0,40);
+		tarlist.set(3,40);
+		MatrixRow=6;MatrixCol=8;
+		GameconsValueIni(7,9);
+		progresTargetSscore=12800;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,26,0,0,26,-1,-1},
+			{-1,26,0,0,0,0,26,-1},
+			{0,0,0,26,26,0,0,0},
+			{0,0,0,26,26,0,0,0},
+			{25,0,0,0,0,0,0,25},
+			{25,25,25,25,25,25,25,25},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 103:
+	{
+		ObjectCollectionCount=1;
+		move_pont=25;
+		DrawObjectCount=5;
+		tarlist.set(5,42);
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=13500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,-1,-1,281,281,-1,-1,-1},
+			{-1,-1,25,28,28,25,-1,-1},
+			{-1,281,281,281,281,281,281,-1},
+			{281,0,281,-1,-1,281,0,281},
+			{25,0,281,-1,-1,281,0,25},
+			{25,28,28,28,28,28,28,25},
+			{0,0,25,25,25,25,0,0},
+			{28,-1,-1,281,281,-1,-1,28},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 104:
+	{
+		ObjectCollectionCount=2;
+		move_pont=35;
+		DrawObjectCount=5;
+		tarlist.set(0,62);
+		// Slot 7 is used only by this case in this method, together with ArrWoo.
+		tarlist.set(7,6);
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=14500;
+		// Set before GamePlayTargetValueIni, the same as the other per-level fields.
+		ArrWoo=2;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{0,0,0,0,0,0,0,0},
+			{-1,-1,-1,26,26,-1,0,-1},
+			{-1,0,-1,26,26,-1,0,-1},
+			{26,25,26,29,29,26,25,26},
+			{26,25,26,29,29,26,25,26},
+			{26,25,26,29,29,26,25,26},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	case 105:
+	{
+		ObjectCollectionCount=0;
+		move_pont=38;
+		DrawObjectCount=5;
+		score_pont=16000;
+		MatrixRow=8;MatrixCol=8;
+		GameconsValueIni(9,9);
+		progresTargetSscore=16500;
+		GamePlayTargetValueIni(ObjectCollectionCount, level);
+		temp_int= new int[][]
+			{{-1,0,0,0,-1,-1,-1,-1},
+			{-1,0,0,0,-1,-1,-1,-1},
+			{0,0,0,0,26,-1,-1,-1},
+			{0,25,0,0,26,25,0,0},
+			{0,25,0,0,26,25,0,0},
+			{0,25,0,0,26,25,0,0},
+			{25,25,25,25,26,25,26,26},
+			{-1,25,25,0,-1,-1,-1,-1},
+			};
+		for(int i=0;i<MatrixRow;i++){
+			for(int j=0;j<MatrixCol;j++){
+				Level_Array[i][j]=temp_int[i][j];
+			}
+		}
+	}
+	break;
+	// No layout is copied, so Level_Array keeps what Draw_all_vari and the allocation left: all
+	// zeros for levels outside 1 to 105. Levels 106 and up keep whatever LevelMatrix2 set.
+	default:
+		break;
+	}
+	}
+	//======================================================================================================================
+}

@@ -1,0 +1,93 @@
+package gameUI;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.evradex.ResourceManager;
+
+/**
+ * Draws text from a BitmapFontCache as a scene2d actor so the text follows the actor's position,
+ * rotation and scale.
+ */
+public class FontActor extends Actor {
+
+    //Make a variable of BitmapFontCache
+    private BitmapFontCache bitmapFontCache;
+    //To calculate height and width of text which is written in BitmapFontCache
+    private GlyphLayout glplayout;
+    //An actor in libgdx have own model matrix, BitmapFont does not have its own model matrix
+    private Matrix4 matrix = new Matrix4();
+
+    //fontText : which contain text to write
+    public FontActor(float posX, float posY, String fontText,int fontno,float size) {
+        // fontno 2 or any value outside 1, 3, 4 and 5 leaves bitmapFontCache null, and the setText
+        // call below then throws.
+        if(fontno==1) {
+            BitmapFont fnt = ResourceManager.winfont;
+            // setScale changes the shared font held by ResourceManager, so every later user of
+            // that font sees this size.
+            fnt.getData().setScale(size);
+            bitmapFontCache = new BitmapFontCache(fnt);
+        }else if(fontno==2){
+        }else  if(fontno==3) {
+            BitmapFont fnt = ResourceManager.font;
+            fnt.getData().setScale(size);
+            bitmapFontCache = new BitmapFontCache(fnt);
+        }else  if(fontno==4) {
+            BitmapFont fnt = ResourceManager.movefont;
+            fnt.getData().setScale(size);
+            bitmapFontCache = new BitmapFontCache(fnt);
+        }else  if(fontno==5) {
+            BitmapFont fnt = ResourceManager.fonts;
+            fnt.getData().setScale(size);
+            bitmapFontCache = new BitmapFontCache(fnt);
+        }
+        glplayout = bitmapFontCache.setText(fontText, 0, 0);
+        setPosition(posX, posY);
+        // The origin is the text centre. The y value is negative because the text is laid out
+        // downward from its top at 0,0.
+        setOrigin(glplayout.width / 2, -glplayout.height / 2);
+    }
+
+    @Override
+    public void act(float delta) {
+        super.act(delta);
+    }
+
+    //Actor have its own model matrix, pass this matrix to BitmapFontCache before calling draw function on it
+    @Override
+    public void draw(Batch batch, float alpha) {
+        // The transform is applied right to left: shift by minus the origin, then scale, rotate
+        // and move to the actor position. The actor therefore scales and rotates about its origin.
+        matrix.idt();
+        matrix.translate(getX(), getY(), 0);
+        matrix.rotate(0, 0, 1, getRotation());
+        matrix.scale(getScaleX(), getScaleY(), 1);
+
+        matrix.translate(-getOriginX(), -getOriginY(), 0);
+        // The transform matrix is set and not restored, so it stays on the batch for actors drawn
+        // after this one.
+        batch.setTransformMatrix(matrix);
+
+        bitmapFontCache.draw(batch);
+    }
+
+    //Sets the actor's alpha while keeping its current color
+    public void setAlpha(int alpha) {
+        Color color = getColor();
+        // An int alpha can only be 0 or 1 in effect, so this call can only make the text fully
+        // clear or fully opaque.
+        setColor(color.r, color.g, color.b, alpha);
+    }
+
+    public void setText(String newFontText){
+        // The origin is recomputed because the width and height of the new text may differ.
+        glplayout = bitmapFontCache.setText(newFontText, 0, 0);
+        setOrigin(glplayout.width / 2, -glplayout.height / 2);
+    }
+
+}

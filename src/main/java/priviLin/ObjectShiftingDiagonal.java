@@ -1,0 +1,277 @@
+package priviLin;
+
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.evradex.GamePlay;
+import com.evradex.LevelMatrix;
+
+import java.util.ArrayList;
+
+/**
+ * Moves pieces down into gaps, straight or diagonally past blockers, recording the image, start x
+ * and target y per move in index-aligned lists.
+ */
+public class ObjectShiftingDiagonal extends GameplayConst {
+    public static final ArrayList<Image> slidingImage = new ArrayList<Image>();
+    public static final ArrayList<Float> slideInitxx = new ArrayList<Float>();
+    public static final ArrayList<Float> slideTargety = new ArrayList<Float>();
+
+    public static boolean Sliding_Diagonal() {
+        boolean result = true;
+        slideInitxx.clear();
+        slideTargety.clear();
+        slidingImage.clear();
+        int i, j;
+        // Scans bottom-up and right-to-left so lower cells are settled before pieces above them
+        // move.
+        for (i = ROW_COUNT - 2; i >= 0; i--) {
+            for (j = COLOUMN_COUNT - 2; j >= 0; j--) {
+                // An empty cell directly under an obstacle column: if a 30 piece sits just above
+                // the obstacles, it drops through them to the lowest empty cell of the run.
+                if (LevelMatrix.Level_Array[i][j] == 0 && i - 1 >= 0 && LevelMatrix.Level_Array[i - 1][j] == -1) {
+                    int tmp = i;
+                    for (; tmp - 1 >= 0 && LevelMatrix.Level_Array[tmp - 1][j] == -1; ) {
+                        tmp--;
+                    }
+                    int tm = i;
+                    for (; tm + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[tm + 1][j] == 0; ) {
+                        tm++;
+                    }
+                    if (tmp - 1 >= 0 && LevelMatrix.Level_Array[tmp - 1][j] == 30) {
+                        CharLine(tmp - 1, tm, j);
+                    }
+                }
+                // Values 22, 25, 26, 27 and locked cells are excluded from movement.
+                if ((LevelMatrix.Level_Array[i][j] >= 1) && LevelMatrix.Level_Array[i][j] != 25 && LevelMatrix.Level_Array[i][j] != 26 && LevelMatrix.Level_Array[i][j] != 27 && LevelMatrix.Level_Array[i][j] != 22 && !lock(i, j)) {
+                    // Diagonal right move: the piece is supported below, the cell down-right is
+                    // empty and its right neighbour blocks that cell from above.
+                    if (j + 1 <= COLOUMN_COUNT - 2
+                            &&
+                            i + 1 <= ROW_COUNT - 2 &&
+                            LevelMatrix.Level_Array[i + 1][j] != 0 && LevelMatrix.Level_Array[i + 1][j + 1] == 0 &&
+                            (LevelMatrix.Level_Array[i][j + 1] == -1 || LevelMatrix.Level_Array[i][j + 1] == 22 || LevelMatrix.Level_Array[i][j + 1] == 25 || LevelMatrix.Level_Array[i][j + 1] == 26 || LevelMatrix.Level_Array[i][j + 1] == 27
+                                    || lock(i, j + 1))) {
+                        int c = 1;
+                        Draw_Obs_right(i, j, i + 1, j + 1, c);
+                    } else if (j - 1 >= 0 && i + 1 <= ROW_COUNT - 2 &&
+                            LevelMatrix.Level_Array[i + 1][j] != 0 && LevelMatrix.Level_Array[i + 1][j - 1] == 0 && (LevelMatrix.Level_Array[i][j - 1] == -1 || LevelMatrix.Level_Array[i][j - 1] == 22 || LevelMatrix.Level_Array[i][j - 1] == 25 || LevelMatrix.Level_Array[i][j - 1] == 26 || LevelMatrix.Level_Array[i][j - 1] == 27 || lock(i, j - 1))) {
+                        int c = 1;
+                        Draw_Obs_Left(i, j, i + 1, j - 1, c);
+                    } else if (i + 1 <= ROW_COUNT - 2 &&
+                            LevelMatrix.Level_Array[i + 1][j] == 0) {
+                        Draw_staright(i, j, i + 1, j);
+                    } else if (i + 1 <= ROW_COUNT - 2 && (LevelMatrix.Level_Array[i + 1][j] == -1 || LevelMatrix.Level_Array[i + 1][j] == 25 || LevelMatrix.Level_Array[i + 1][j] == 26 || LevelMatrix.Level_Array[i + 1][j] == 27)) {
+                        int tmp = i;
+                        for (; tmp + 1 <= ROW_COUNT - 2; ) {
+                            if (LevelMatrix.Level_Array[tmp + 1][j] == -1 || LevelMatrix.Level_Array[tmp + 1][j] == 25 || LevelMatrix.Level_Array[tmp + 1][j] == 26 || LevelMatrix.Level_Array[tmp + 1][j] == 27)
+                                tmp++;
+                            else break;
+                        }
+                        if (tmp + 1 <= ROW_COUNT - 2
+                                && LevelMatrix.Level_Array[tmp + 1][j] == 0
+                                && (j + 1 <= COLOUMN_COUNT - 2 &&
+                                (LevelMatrix.Level_Array[tmp][j + 1] == -1 || LevelMatrix.Level_Array[tmp][j + 1] == 25 || LevelMatrix.Level_Array[tmp][j + 1] == 26 || LevelMatrix.Level_Array[tmp][j + 1] == 27)
+                                || j == COLOUMN_COUNT - 2)
+                                && (j == 0 || (j - 1 >= 0 &&
+                                (LevelMatrix.Level_Array[tmp][j - 1] == -1 || LevelMatrix.Level_Array[tmp][j - 1] == 25 || LevelMatrix.Level_Array[tmp][j - 1] == 26 || LevelMatrix.Level_Array[tmp][j - 1] == 27)))) {
+                            Line(tmp + 1, i, j);
+                        }
+                    }
+                }
+            }
+        }
+        if (slidingImage.size() > 0)
+            result = true;
+        else result = false;
+        return result;
+    }
+
+    public static boolean Sliding_leftright() {
+        // Row 0 is skipped since each move pulls from row i - 1.
+        for (int i = ROW_COUNT - 2; i > 0; i--) {
+            for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
+                // Fills any non-negative cell, including occupied ones, from the upper-left first,
+                // else the upper-right limited to values up to 21.
+                if (LevelMatrix.Level_Array[i][j] >= 0) {
+                    if (i - 1 >= 0 &&
+                            j - 1 >= 0
+                            && LevelMatrix.Level_Array[i - 1][j - 1] > 0
+                            ) {
+                        Left(i, j);
+                    } else if (i - 1 >= 0 &&
+                            j + 1 <= COLOUMN_COUNT - 2
+                            && LevelMatrix.Level_Array[i - 1][j + 1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1] <= 21
+                            ) {
+                        Right(i, j);
+                    }
+                }
+            }
+        }
+        return slidingImage.size() > 0;
+    }
+
+    private static boolean lock(int r, int c) {
+        boolean locked = false;
+        if (DrawMatchingShiftinh.LockObject.size() > 0) {
+            // The key is row and column joined as text, so (1, 12) and (11, 2) both give "112".
+            if (DrawMatchingShiftinh.LockObject.contains("" + r + c)) {
+                locked = true;
+            }
+        }
+        return locked;
+    }
+
+    private static void Draw_staright(int i, int j, int k, int l) {
+        int c = 1;
+        // c counts the empty cells below, starting at 1 for the first one; the piece lands c rows
+        // lower.
+        for (int tmpi = k; tmpi + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[tmpi + 1][l] == 0; ) {
+            c++;
+            tmpi++;
+        }
+        int row = i;
+        row = ROW_COUNT - 2 - row;
+        float xx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        yy = row * 53.0f + STARTING_HEIGHT;
+        // Screen y grows upward while row index grows downward, so falling c cells subtracts c *
+        // 53.
+        yyy = yy - c * 53.0f;
+        slideInitxx.add(xx);
+        slideTargety.add(yyy);
+        // hit-test at the centre of the cell
+        xx = xx + 26.5f;
+        yy = yy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        // Board is updated after the hit test, which reads the stage, not the array.
+        LevelMatrix.Level_Array[i + c][j] = LevelMatrix.Level_Array[i][j];
+        LevelMatrix.Level_Array[i][j] = 0;
+    }
+
+    private static void Right(int i, int j) {
+        int row = i;
+        row = ROW_COUNT - 2 - row;
+        float xx, xxx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        xxx = (j + 1) * 53.0f + STARTING_WIDTH;
+        yy = row * 53.0f + STARTING_HEIGHT;
+        yyy = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(xx);
+        // Records the destination cell position while the image is found at the source cell
+        // up-right.
+        slideTargety.add(yy);
+        xxx = xxx + 26.5f;
+        yyy = yyy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xxx, yyy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        LevelMatrix.Level_Array[i][j] = LevelMatrix.Level_Array[i - 1][j + 1];
+        LevelMatrix.Level_Array[i - 1][j + 1] = 0;
+    }
+
+    private static void Left(int i, int j) {
+        int row = i;
+        row = ROW_COUNT - 2 - row;
+        float xx, xxx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        xxx = (j - 1) * 53.0f + STARTING_WIDTH;
+        yy = row * 53.0f + STARTING_HEIGHT;
+        yyy = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(xx);
+        slideTargety.add(yy);
+        xxx = xxx + 26.5f;
+        yyy = yyy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xxx, yyy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        LevelMatrix.Level_Array[i][j] = LevelMatrix.Level_Array[i - 1][j - 1];
+        LevelMatrix.Level_Array[i - 1][j - 1] = 0;
+    }
+
+    private static void CharLine(int tm, int i, int j) {
+        int row = tm;
+        row = ROW_COUNT - 2 - row;
+        float xx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        yyy = row * 53.0f + STARTING_HEIGHT;
+        yy = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(xx);
+        slideTargety.add(yy);
+        xx = xx + 26.5f;
+        yyy = yyy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xx, yyy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        // Moves the piece from row tm to row i in column j.
+        LevelMatrix.Level_Array[i][j] = LevelMatrix.Level_Array[tm][j];
+        LevelMatrix.Level_Array[tm][j] = 0;
+    }
+
+    private static void Line(int tm, int i, int j) {
+        int row = tm;
+        row = ROW_COUNT - 2 - row;
+        float xx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        yyy = row * 53.0f + STARTING_HEIGHT;
+        yy = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(xx);
+        slideTargety.add(yyy);
+        xx = xx + 26.5f;
+        yy = yy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        // Moves the piece down from row i to row tm.
+        LevelMatrix.Level_Array[tm][j] = LevelMatrix.Level_Array[i][j];
+        LevelMatrix.Level_Array[i][j] = 0;
+    }
+
+    private static void Draw_Obs_Left(int i, int j, int targetRow, int targetCol, int count) {
+        int c = count;
+        int row = i;
+        row = ROW_COUNT - 2 - row;
+        float xx, xxx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        xxx = targetCol * 53.0f + STARTING_WIDTH;
+        yy = row * 53.0f + STARTING_HEIGHT;
+        yyy = yy - c * 53.0f;
+        slideInitxx.add(xxx);
+        slideTargety.add(yyy);
+        xx = xx + 26.5f;
+        yy = yy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        // count is always 1 from the callers, so the piece lands one row down in targetCol.
+        LevelMatrix.Level_Array[i + count][targetCol] = LevelMatrix.Level_Array[i][j];
+        LevelMatrix.Level_Array[i][j] = 0;
+    }
+
+    private static void Draw_Obs_right(int i, int j, int targetRow, int targetCol, int count) {
+        int c = count;
+        int row = i;
+        row = ROW_COUNT - 2 - row;
+        float xx, xxx, yy, yyy;
+        xx = j * 53.0f + STARTING_WIDTH;
+        xxx = targetCol * 53.0f + STARTING_WIDTH;
+        yy = row * 53.0f + STARTING_HEIGHT;
+        yyy = yy - c * 53.0f;
+        slideInitxx.add(xxx);
+        slideTargety.add(yyy);
+        xx = xx + 26.5f;
+        yy = yy + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        if (g != null) {
+            slidingImage.add(g);
+        }
+        LevelMatrix.Level_Array[i + count][targetCol] = LevelMatrix.Level_Array[i][j];
+        LevelMatrix.Level_Array[i][j] = 0;
+    }
+}

@@ -1,0 +1,72 @@
+package utility;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class FontUtillity {
+
+	private TextureRegion[] fontTexture;
+	private Image tempImage;
+	private Group tempGroup;
+
+	/**
+	 * Reads the first row of numbers.png as 35x43 digit cells, so index k holds digit k and the
+	 * row needs at least ten cells.
+	 */
+	public FontUtillity() {
+		Texture texture = new Texture(Gdx.files.internal("numbers.png"));
+		fontTexture = TextureRegion.split(texture, 35, 43)[0];
+		for (int i = 0; i < 10; i++) {
+			fontTexture[i].getTexture()
+					.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		}
+
+	}
+
+	/**
+	 * Builds one image per character for strings of one to three digits; any other length returns
+	 * an empty group, and a non-digit character makes parseInt throw.
+	 */
+	public Group getFont(String value, int xCoord, int yCoord) {
+		tempGroup = new Group();
+		switch (value.length()) {
+		case 1:
+			tempImage = new Image(fontTexture[Integer.parseInt(value)]);
+			tempImage.setBounds(xCoord, yCoord, 32.6f, 22.19f);
+			tempGroup.addActor(tempImage);
+			break;
+		case 2:
+			tempImage = new Image(
+					fontTexture[Integer.parseInt(value.substring(0, 1))]);
+			tempImage.setBounds(xCoord, yCoord, 23.4f, 22.4f);
+			tempGroup.addActor(tempImage);
+			tempImage = new Image(
+					fontTexture[Integer.parseInt(value.substring(1, 2))]);
+			tempImage.setBounds(xCoord + 20, yCoord, 23.4f, 22.4f);
+			tempGroup.addActor(tempImage);
+			break;
+		case 3:
+			tempImage = new Image(
+					fontTexture[Integer.parseInt(value.substring(0, 1))]);
+			// Three-digit numbers start 8 units left and step 18 units, so they stay roughly
+			// centred on xCoord.
+			tempImage.setBounds(xCoord - 8, yCoord, 22.4f, 22.4f);
+			tempGroup.addActor(tempImage);
+			tempImage = new Image(
+					fontTexture[Integer.parseInt(value.substring(1, 2))]);
+			tempImage.setBounds(xCoord + 10, yCoord, 18.4f, 22.4f);
+			tempGroup.addActor(tempImage);
+			tempImage = new Image(
+					fontTexture[Integer.parseInt(value.substring(2, 3))]);
+			tempImage.setBounds(xCoord + 28, yCoord, 18.4f, 22.4f);
+			tempGroup.addActor(tempImage);
+			break;
+
+		}
+		return tempGroup;
+
+	}
+}
