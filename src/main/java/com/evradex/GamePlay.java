@@ -495,7 +495,7 @@ public class GamePlay extends GameplayConst implements Screen,
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 
