@@ -488,7 +488,7 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
         }
         //end if
         else if (CURRENTREWARDCOMPANY == 2 && !isRewardVideoLoadedUsingSelection()) {
-            CURRENTREWARDCOMPANY++;
+            CURRENTREWARDCOMPANY = 0;
 
         }//end else if
         counterRewardVideo++;
