@@ -42,8 +42,9 @@ public final class GameDriver {
 
     /** The launcher as Android starts it: onCreate, onStart, onResume, with the looper run. */
     public static GameDriver launch() {
+        // Media lasts an hour of the looper's clock, so looping music never floods the looper.
         ShadowMediaPlayer.setMediaInfoProvider(
-                (DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
+                (DataSource source) -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         GameDriver driver = new GameDriver(Robolectric.buildActivity(AndroidLauncher.class).setup());
         idle(0);
         return driver;
