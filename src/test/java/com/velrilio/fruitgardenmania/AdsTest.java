@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.GameDriver;
@@ -83,7 +82,7 @@ public class AdsTest {
         RelativeLayout rl = launcher.findViewById(R.id.add);
         View top = banner(rl, RelativeLayout.ALIGN_PARENT_TOP);
         View bottom = banner(rl, RelativeLayout.ALIGN_PARENT_BOTTOM);
-        View revMob = find(launcher.getWindow().getDecorView(), RevMobBanner.class);
+        View revMob = AndroidLauncherTest.find(launcher.getWindow().getDecorView(), RevMobBanner.class);
 
         google.showHideDefaultBannerAd(false, false); // splash screen, exit
         google.showHideRevMobBannerAd(false, false);
@@ -280,18 +279,6 @@ public class AdsTest {
         int[] visibility = new int[views.length];
         for (int i = 0; i < views.length; i++) visibility[i] = views[i].getVisibility();
         return visibility;
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** AdService with its started state readable: the stand-in only stores it. */

@@ -43,7 +43,7 @@ public class AndroidLauncherTest {
         assertTrue(launcher.isAdColonyInterstitialLoaded());
     }
 
-    private static View find(View view, Class<?> type) {
+    static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
