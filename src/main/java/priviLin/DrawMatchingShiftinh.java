@@ -1772,8 +1772,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 	/**
 	 * True when the level has ended either way. That covers all targets met, the score reached,
-	 * moves used up, or the grow obstacles reaching growCal-18. Only counter indices 0-9 and 11
-	 * are checked here.
+	 * moves used up, or the grow obstacles reaching growCal-18. Counter indices 0-9, 11 and 12
+	 * are checked here, as in Draw_level_clear.
 	 */
 	protected static boolean Draw_level_clearboolean() {
 		boolean levelclear=false;
@@ -1784,7 +1784,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& lvl.list.get(4) >= LevelMatrix.tarlist.get(4) && lvl.list.get(7) >= LevelMatrix.tarlist.get(7)
 				&& lvl.list.get(8) >= LevelMatrix.tarlist.get(8) && lvl.list.get(9) >= LevelMatrix.tarlist.get(9)
 				&& lvl.list.get(5) >= LevelMatrix.tarlist.get(5) && lvl.list.get(6) >= LevelMatrix.tarlist.get(6)
-				&& lvl.list.get(11) >= LevelMatrix.tarlist.get(11)) {
+				&& lvl.list.get(11) >= LevelMatrix.tarlist.get(11) && lvl.list.get(12) >= LevelMatrix.tarlist.get(12)) {
             levelclear=true;
 		} else if (LevelMatrix.score_pont > 0 && lvl.move_pont >= 0 && LevelMatrix.score_pont <= GamePlay.text_score) {
 			levelclear=true;
@@ -1794,7 +1794,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				|| lvl.list.get(3) !=LevelMatrix.tarlist.get(3)||  lvl.list.get(4) != LevelMatrix.tarlist.get(4) 
 				|| lvl.list.get(7) !=LevelMatrix.tarlist.get(7)||  lvl.list.get(8) != LevelMatrix.tarlist.get(8) 
 				|| lvl.list.get(9) !=LevelMatrix.tarlist.get(9)||  lvl.list.get(5) != LevelMatrix.tarlist.get(5)
-				||  lvl.list.get(6) != LevelMatrix.tarlist.get(6) ||  lvl.list.get(11) != LevelMatrix.tarlist.get(11))) {
+				||  lvl.list.get(6) != LevelMatrix.tarlist.get(6) ||  lvl.list.get(11) != LevelMatrix.tarlist.get(11) ||  lvl.list.get(12) != LevelMatrix.tarlist.get(12))) {
 			   levelclear= true;
 			} else if (lvl.move_pont <= 0 && LevelMatrix.score_pont > 0 && LevelMatrix.score_pont >= GamePlay.text_score) {
 				levelclear= true;
