@@ -1,5 +1,9 @@
 package priviLin;
 
+import static priviLin.BoardPlayTest.board;
+import static priviLin.BoardPlayTest.cell;
+import static priviLin.BoardPlayTest.x;
+import static priviLin.BoardPlayTest.y;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +13,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.evradex.GameCanvas;
 import com.evradex.GamePlay;
-import com.evradex.LevelMatrix;
 import com.evradex.ResourceManager;
 
 import LevelPage.Route;
@@ -51,24 +54,6 @@ public class BoardObstaclesTest {
 
     private void swap(int r1, int c1, int r2, int c2) {
         driver.swipe(x(c1), y(r1), x(c2), y(r2));
-    }
-
-    private static float x(int col) {
-        return GameplayConst.STARTING_WIDTH + 53 * col + 26.5f;
-    }
-
-    private static float y(int row) {
-        return GameplayConst.STARTING_HEIGHT + 53 * (GameplayConst.ROW_COUNT - 2 - row) + 26.5f;
-    }
-
-    private static int cell(int r, int c) {
-        return LevelMatrix.Level_Array[r][c];
-    }
-
-    private static int[][] board() {
-        int[][] b = new int[GameplayConst.ROW_COUNT - 1][];
-        for (int r = 0; r < b.length; r++) b[r] = java.util.Arrays.copyOf(LevelMatrix.Level_Array[r], GameplayConst.COLOUMN_COUNT - 1);
-        return b;
     }
 
     private static int count(int code) {

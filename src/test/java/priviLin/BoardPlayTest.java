@@ -60,19 +60,19 @@ public class BoardPlayTest {
         driver.swipe(x(c1), y(r1), x(c2), y(r2));
     }
 
-    private static float x(int col) {
+    static float x(int col) {
         return GameplayConst.STARTING_WIDTH + 53 * col + 26.5f;
     }
 
-    private static float y(int row) {
+    static float y(int row) {
         return GameplayConst.STARTING_HEIGHT + 53 * (GameplayConst.ROW_COUNT - 2 - row) + 26.5f;
     }
 
-    private static int cell(int r, int c) {
+    static int cell(int r, int c) {
         return LevelMatrix.Level_Array[r][c];
     }
 
-    private static int[][] board() {
+    static int[][] board() {
         int[][] b = new int[GameplayConst.ROW_COUNT - 1][];
         for (int r = 0; r < b.length; r++) b[r] = java.util.Arrays.copyOf(LevelMatrix.Level_Array[r], GameplayConst.COLOUMN_COUNT - 1);
         return b;
