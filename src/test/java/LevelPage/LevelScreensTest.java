@@ -227,6 +227,19 @@ public class LevelScreensTest {
     }
 
     @Test
+    public void aLevelPast105IsBuiltByLevelMatrix2() {
+        GameDriver driver = Route.mainPage();
+        GameCanvas.setlevel(105);
+        Route.toReadyPanel(driver, 106);
+        assertEquals(106, GamePlay.LEVEL);
+        assertEquals(25, LevelMatrix.move_pont);
+        assertEquals(16500, LevelMatrix.score_pont);
+        assertEquals(8, LevelMatrix.MatrixRow);
+        assertEquals(-1, LevelMatrix.Level_Array[2][1]);
+        assertEquals(26, LevelMatrix.Level_Array[2][2]);
+    }
+
+    @Test
     public void backAndEscapeOnTheLevelScreenOpenTheWorldScreen() {
         GameDriver driver = Route.toLevels(1);
         driver.key(Keys.BACK);
