@@ -234,4 +234,26 @@ public class BoardObstaclesTest {
                 if (r >= 3 && r <= 5 && c >= 2 && c <= 4) assertEquals(0, cell(r, c));
                 else assertEquals(r + "," + c, before[r][c], cell(r, c));
     }
+
+    @Test
+    public void aLineOnWoodCollectsItAndCountsTheTarget() {
+        play(104, 85); // wood (29) under the tiles of rows 5-7, columns 3-4; six to collect
+        assertEquals(java.util.Arrays.asList("53", "54", "63", "64", "73", "74"), DrawMatchingShiftinh.arrow);
+        assertTrue(GamePlay.uppertile.hit(x(3), y(6), true) != null);
+        swap(6, 3, 6, 4); // column 3 gets 1,1,1 in rows 5-7, all on wood
+        driver.seconds(0.5f);
+        assertEquals(java.util.Arrays.asList("54", "64", "74"), DrawMatchingShiftinh.arrow);
+        assertEquals(3, (int) lvl.list.get(7));
+        assertEquals("3/6", BoardPlayTest.text(GamePlay.toppnl.objtext.get(7)));
+        assertEquals("3/62", BoardPlayTest.text(GamePlay.toppnl.objtext.get(0))); // and three reds
+        assertTrue(GamePlay.uppertile.hit(x(3), y(6), true) == null); // the wood has flown to its counter
+        assertTrue(GamePlay.uppertile.hit(x(4), y(6), true) != null);
+        for (int r = 5; r <= 7; r++) assertEquals(27, cell(r, 2)); // the ice beside the line cracks
+        driver.seconds(4);
+        assertTrue(GamePlay.Gameplay);
+        assertEquals(34, lvl.move_pont);
+        for (int r = 5; r <= 7; r++) assertTrue(cell(r, 3) >= 1 && cell(r, 3) <= 5);
+        assertEquals(3, (int) lvl.list.get(7)); // new tiles on the collected wood count nothing
+        assertTrue(DrawStageImages.arrow);
+    }
 }
