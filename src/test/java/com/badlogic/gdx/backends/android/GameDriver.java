@@ -14,7 +14,6 @@ import com.evradex.GameCanvas;
 import com.velrilio.fruitgardenmania.AndroidLauncher;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,14 +28,12 @@ import java.time.Duration;
 public final class GameDriver {
     public static final int WIDTH = 480, HEIGHT = 800;
 
-    public final ActivityController<AndroidLauncher> controller;
     public final AndroidLauncher launcher;
     private final View view;
     private long downTime;
 
-    private GameDriver(ActivityController<AndroidLauncher> controller) {
-        this.controller = controller;
-        this.launcher = controller.get();
+    private GameDriver(AndroidLauncher launcher) {
+        this.launcher = launcher;
         this.view = launcher.graphics.getView();
     }
 
@@ -45,7 +42,7 @@ public final class GameDriver {
         // Media lasts an hour of the looper's clock, so looping music never floods the looper.
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        GameDriver driver = new GameDriver(Robolectric.buildActivity(AndroidLauncher.class).setup());
+        GameDriver driver = new GameDriver(Robolectric.buildActivity(AndroidLauncher.class).setup().get());
         idle(0);
         return driver;
     }
