@@ -79,7 +79,6 @@ public class MainPageTest {
             GameDriver driver = mainPageReady();
             driver.key(key);
             driver.frame();
-            System.out.println("DBG " + (com.badlogic.gdx.Gdx.app == driver.launcher) + " " + driver.launcher.isFinishing()+ " " + driver.launcher.isDestroyed());
             assertTrue(driver.launcher.isFinishing());
             for (View banner : banners(driver)) assertEquals(View.GONE, banner.getVisibility());
         }
