@@ -1,13 +1,14 @@
 package com.evradex;
 
-import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
 
 /**
- * Base of the game's screens: a libGDX Screen and InputProcessor whose methods do nothing, so each
- * screen overrides only what it handles and can be handed to an InputMultiplexer.
+ * Base of the game's screens: a libGDX Screen and InputProcessor (through InputAdapter) whose
+ * methods do nothing, so each screen overrides only what it handles and can be handed to an
+ * InputMultiplexer.
  */
-public class GdxScreen implements Screen, InputProcessor {
+public class GdxScreen extends InputAdapter implements Screen {
 
 	@Override
 	public void show() {
@@ -35,45 +36,5 @@ public class GdxScreen implements Screen, InputProcessor {
 
 	@Override
 	public void dispose() {
-	}
-
-	@Override
-	public boolean keyDown(int keycode) {
-		return false;
-	}
-
-	@Override
-	public boolean keyUp(int keycode) {
-		return false;
-	}
-
-	@Override
-	public boolean keyTyped(char character) {
-		return false;
-	}
-
-	@Override
-	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-		return false;
-	}
-
-	@Override
-	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-		return false;
-	}
-
-	@Override
-	public boolean touchDragged(int screenX, int screenY, int pointer) {
-		return false;
-	}
-
-	@Override
-	public boolean mouseMoved(int screenX, int screenY) {
-		return false;
-	}
-
-	@Override
-	public boolean scrolled(float amountX, float amountY) {
-		return false;
 	}
 }
