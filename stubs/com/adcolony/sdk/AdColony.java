@@ -5,18 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Plain stand-in for the AdColony ad service, which is not rebuilt. configure remembers the app id
+ * Plain stand-in for the AdColony ad service, which is not rebuilt. configure accepts the app id
  * and zones, setRewardListener stores the reward listener, and requestInterstitial answers on the
  * main looper with onRequestFilled and an ad bound to the listener it was given.
  */
 public class AdColony {
-    private static String appId;
-    private static String[] zoneIds;
     static AdColonyRewardListener rewardListener;
 
     public static void configure(Activity activity, String appId, String... zoneIds) {
-        AdColony.appId = appId;
-        AdColony.zoneIds = zoneIds;
     }
 
     public static void setRewardListener(AdColonyRewardListener listener) {

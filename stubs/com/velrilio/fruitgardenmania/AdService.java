@@ -12,34 +12,20 @@ import android.widget.RelativeLayout;
  * bottom banner, plain solid-coloured Views, into the given RelativeLayout (the flags, cid and pid
  * are accepted and not used); isTopAdVisible and isBottomAdVisible show or hide them on the UI
  * thread; getIMEI gives the device's id (Settings.Secure.ANDROID_ID); StartAdService and
- * StopAdService only track whether the service is started.
+ * StopAdService do nothing.
  */
 public class AdService {
     private Context context;
     private Activity activity;
     private View topBanner;
     private View bottomBanner;
-    private boolean started;
 
     public void addView(Context context, Activity activity, RelativeLayout layout, boolean flag1,
                         boolean flag2, boolean flag3, int cid, int pid, boolean flag4) {
         this.context = context;
         this.activity = activity;
-        int height = (int) (50 * context.getResources().getDisplayMetrics().density);
-
-        topBanner = new View(context);
-        topBanner.setBackgroundColor(Color.DKGRAY);
-        RelativeLayout.LayoutParams topParams = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, height);
-        topParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        layout.addView(topBanner, topParams);
-
-        bottomBanner = new View(context);
-        bottomBanner.setBackgroundColor(Color.DKGRAY);
-        RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, height);
-        bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        layout.addView(bottomBanner, bottomParams);
+        topBanner = addBanner(layout, RelativeLayout.ALIGN_PARENT_TOP);
+        bottomBanner = addBanner(layout, RelativeLayout.ALIGN_PARENT_BOTTOM);
     }
 
     public String getIMEI() {
@@ -47,33 +33,39 @@ public class AdService {
     }
 
     public void StartAdService() {
-        started = true;
     }
 
     public void StopAdService() {
-        started = false;
     }
 
-    public void isTopAdVisible(final boolean visible) {
-        if (topBanner == null) {
+    public void isTopAdVisible(boolean visible) {
+        setVisible(topBanner, visible);
+    }
+
+    public void isBottomAdVisible(boolean visible) {
+        setVisible(bottomBanner, visible);
+    }
+
+    /** A banner 50dp high across the layout, at the edge the rule names. */
+    private View addBanner(RelativeLayout layout, int rule) {
+        View banner = new View(context);
+        banner.setBackgroundColor(Color.DKGRAY);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                (int) (50 * context.getResources().getDisplayMetrics().density));
+        params.addRule(rule);
+        layout.addView(banner, params);
+        return banner;
+    }
+
+    private void setVisible(final View banner, final boolean visible) {
+        if (banner == null) {
             return;
         }
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                topBanner.setVisibility(visible ? View.VISIBLE : View.GONE);
-            }
-        });
-    }
-
-    public void isBottomAdVisible(final boolean visible) {
-        if (bottomBanner == null) {
-            return;
-        }
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                bottomBanner.setVisibility(visible ? View.VISIBLE : View.GONE);
+                banner.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
     }
