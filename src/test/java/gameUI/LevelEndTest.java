@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static priviLin.BoardPlayTest.x;
+import static priviLin.BoardPlayTest.y;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
@@ -83,12 +85,19 @@ public class LevelEndTest {
         return 0;
     }
 
-    static float cx(int c) {
-        return GameplayConst.STARTING_WIDTH + c * 53 + 26.5f;
+    /** Taps a panel button (LEFT_X or RIGHT_X) and checks that an interstitial was shown on the way. */
+    static void tapAfterAnInterstitial(GameDriver d, float x) {
+        int ads = d.launcher.counterInterstitialAd;
+        d.tap(x, BUTTON_Y);
+        d.seconds(1.5f);
+        assertEquals(ads + 1, d.launcher.counterInterstitialAd);
     }
 
-    static float cy(int r) {
-        return GameplayConst.STARTING_HEIGHT + (GameplayConst.ROW_COUNT - 2 - r) * 53 + 26.5f;
+    /** The level's game shows with its full moves. */
+    static void assertPlaying(GameDriver d, int level, int moves) {
+        assertTrue(d.screen() instanceof GamePlay);
+        assertEquals(level, GamePlay.LEVEL);
+        assertEquals(moves, lvl.move_pont);
     }
 
     /** Swaps that make lines (of colour want when there is one, of colour avoid only when nothing else) until the level ends. */
@@ -114,11 +123,11 @@ public class LevelEndTest {
             }
             if (pick == null) pick = other != null ? other : last;
             assertNotNull("a swap that makes a line", pick);
-            d.down(cx(pick[1]), cy(pick[0]));
+            d.down(x(pick[1]), y(pick[0]));
             d.frame();
-            d.move(cx(pick[3]), cy(pick[2]));
+            d.move(x(pick[3]), y(pick[2]));
             d.frame();
-            d.up(cx(pick[3]), cy(pick[2]));
+            d.up(x(pick[3]), y(pick[2]));
             d.frame();
             // Frames until the board takes touches again or the level has ended.
             for (int k = 0; k < 2000 && !(GamePlay.Gameplay && !GamePlay.move) && !GamePlay.LevelClear && !GamePlay.LevelFail; k++) {
@@ -154,25 +163,16 @@ public class LevelEndTest {
         assertEquals(1, GameCanvas.getlevel());
         assertEquals(GamePlay.no_of_star, GameCanvas.getlevelstarno("0"));
 
-        int ads = d.launcher.counterInterstitialAd;
-        d.tap(LEFT_X, BUTTON_Y); // Retry
-        d.seconds(1.5f);
-        assertEquals(ads + 1, d.launcher.counterInterstitialAd);
-        assertTrue(d.screen() instanceof GamePlay);
-        assertEquals(1, GamePlay.LEVEL);
-        assertEquals(10, lvl.move_pont);
+        tapAfterAnInterstitial(d, LEFT_X); // Retry
+        assertPlaying(d, 1, 10);
         assertFalse(GamePlay.LevelClear);
 
         for (int i = 0; i < 400 && !GamePlay.Gameplay; i++) d.frame();
         playToEnd(d, GREEN, 0);
         assertTrue(GamePlay.LevelClear);
         d.seconds(1.5f);
-        d.tap(RIGHT_X, BUTTON_Y); // Next
-        d.seconds(1.5f);
-        assertEquals(ads + 2, d.launcher.counterInterstitialAd);
-        assertTrue(d.screen() instanceof GamePlay);
-        assertEquals(2, GamePlay.LEVEL);
-        assertEquals(12, lvl.move_pont);
+        tapAfterAnInterstitial(d, RIGHT_X); // Next
+        assertPlaying(d, 2, 12);
     }
 
     @Test
@@ -193,13 +193,8 @@ public class LevelEndTest {
         assertTrue(shown(top.outofmovefont) && shown(top.objtext.get(3)));
         assertTrue(lvl.list.get(3) < LevelMatrix.tarlist.get(3));
 
-        int ads = d.launcher.counterInterstitialAd;
-        d.tap(RIGHT_X, BUTTON_Y); // Retry
-        d.seconds(1.5f);
-        assertEquals(ads + 1, d.launcher.counterInterstitialAd);
-        assertTrue(d.screen() instanceof GamePlay);
-        assertEquals(4, GamePlay.LEVEL);
-        assertEquals(20, lvl.move_pont);
+        tapAfterAnInterstitial(d, RIGHT_X); // Retry
+        assertPlaying(d, 4, 20);
         assertFalse(GamePlay.LevelFail);
     }
 
@@ -223,11 +218,8 @@ public class LevelEndTest {
         assertFalse(shown(top.reward));
         d.seconds(1.5f);
         assertTrue(shown(top.FailLevel));
-        int ads = d.launcher.counterInterstitialAd;
-        d.tap(LEFT_X, BUTTON_Y); // Home
-        d.seconds(1.5f);
+        tapAfterAnInterstitial(d, LEFT_X); // Home
         assertTrue(d.screen() instanceof MainPage);
-        assertEquals(ads + 1, d.launcher.counterInterstitialAd);
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.evradex.GameCanvas;
 import com.evradex.GamePlay;
 import com.evradex.LevelMatrix;
 
+import LevelPage.Route;
 import LevelPage.lvl;
 import gameUI.FontActor;
 import gameUI.helpInGameplay;
@@ -37,21 +38,12 @@ public class BoardPlayTest {
      * and stays as set for a later launch in the same test.
      */
     private void play(int level, int passed, boolean sound) {
-        driver = GameDriver.toMainPage();
-        driver.seconds(2.5f);
+        driver = Route.mainPage();
         if (sound == GameCanvas.prefs.getBoolean("vol")) driver.tap(148, 224);
         GameCanvas.setlevel(passed);
-        driver.tap(234, 300);
-        driver.seconds(2);
-        driver.tap(240, 400);
-        driver.seconds(0.5f);
+        Route.toReadyPanel(driver, level);
         GameplayConst.ran = new Random(SEED);
-        int i = (level - 1) % 4, j = (level - 1) / 4;
-        driver.tap(480 * (0.13f + 0.205f * i) + 33, 640 - 103.2f * j + 33);
-        driver.seconds(1.5f);
-        driver.tap(230, 235);
-        for (int k = 0; k < 600 && !GamePlay.Gameplay && !GamePlay.help; k++) driver.frame();
-        assertTrue(driver.screen() instanceof GamePlay);
+        Route.toGamePlay(driver, level);
         driver.frames(2);
     }
 
@@ -60,11 +52,11 @@ public class BoardPlayTest {
         driver.swipe(x(c1), y(r1), x(c2), y(r2));
     }
 
-    static float x(int col) {
+    public static float x(int col) {
         return GameplayConst.STARTING_WIDTH + 53 * col + 26.5f;
     }
 
-    static float y(int row) {
+    public static float y(int row) {
         return GameplayConst.STARTING_HEIGHT + 53 * (GameplayConst.ROW_COUNT - 2 - row) + 26.5f;
     }
 
