@@ -19,6 +19,7 @@ import com.badlogic.gdx.backends.android.GameDriver;
 import com.revmob.ads.banner.RevMobBanner;
 import com.velrilio.fruitgardenmania.R;
 
+import LevelPage.Route;
 import LevelPage.lvl;
 
 import org.junit.Test;
@@ -33,16 +34,9 @@ public class MainPageTest {
     static final float PLAY_X = 234, PLAY_Y = 300, SOUND_X = 148, RATE_X = 234, MORE_X = 316, ROW_Y = 224,
             POLICY_X = 234, POLICY_Y = 152;
 
-    /** The main page with its title landed and its buttons grown. */
-    static GameDriver mainPageReady() {
-        GameDriver driver = GameDriver.toMainPage();
-        driver.seconds(2.5f);
-        return driver;
-    }
-
     @Test
     public void playOpensTheWorldScreenAfterTheWobble() {
-        GameDriver driver = mainPageReady();
+        GameDriver driver = Route.mainPage();
         driver.tap(PLAY_X, PLAY_Y);
         assertSame(GameCanvas.mainpage, driver.screen());
         driver.seconds(2);
@@ -51,7 +45,7 @@ public class MainPageTest {
 
     @Test
     public void soundFlipsMuteAndItsImageBothWays() {
-        GameDriver driver = mainPageReady();
+        GameDriver driver = Route.mainPage();
         assertFalse(GameCanvas.prefs.getBoolean("vol"));
         driver.tap(SOUND_X, ROW_Y);
         assertTrue(GameCanvas.prefs.getBoolean("vol"));
@@ -63,7 +57,7 @@ public class MainPageTest {
 
     @Test
     public void moreRateAndPolicyOpenTheirLinks() {
-        GameDriver driver = mainPageReady();
+        GameDriver driver = Route.mainPage();
         ShadowActivity activity = installBrowser(driver);
         driver.tap(MORE_X, ROW_Y);
         assertView(Vars.defaultUrl, activity.getNextStartedActivity());
@@ -76,7 +70,7 @@ public class MainPageTest {
     @Test
     public void backAndEscapeHideTheBannersAndCloseTheGame() {
         for (int key : new int[]{Keys.BACK, Keys.ESCAPE}) {
-            GameDriver driver = mainPageReady();
+            GameDriver driver = Route.mainPage();
             driver.key(key);
             driver.frame();
             assertTrue(driver.launcher.isFinishing());
@@ -86,7 +80,7 @@ public class MainPageTest {
 
     @Test
     public void aTapBesideTheControlsChangesNothing() {
-        GameDriver driver = mainPageReady();
+        GameDriver driver = Route.mainPage();
         ShadowActivity activity = installBrowser(driver);
         driver.tap(40, 700);
         driver.tap(440, 60);
