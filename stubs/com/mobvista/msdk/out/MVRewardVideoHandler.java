@@ -8,9 +8,12 @@ import android.os.Looper;
  * Plain stand-in for the MobVista ad service's reward video, which is not rebuilt. load answers on
  * the main looper with onVideoLoadSuccess and is ready from then; isReady tells whether a video is
  * loaded and not yet shown. show plays nothing and answers as a watched video: onAdShow, then
- * onAdClose(true, the reward id given to show, 1).
+ * onAdClose(true, the reward id given to show, 1), or onAdClose(false, ...) when a test set
+ * closedBeforeTheEnd.
  */
 public class MVRewardVideoHandler {
+    /** Set by a test only: the videos shown from then on are closed before their end. */
+    public static boolean closedBeforeTheEnd;
     private RewardVideoListener listener;
     private volatile boolean ready;
 
@@ -52,7 +55,7 @@ public class MVRewardVideoHandler {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onAdClose(true, rewardId, 1);
+                    listener.onAdClose(!closedBeforeTheEnd, rewardId, 1);
                 }
             }
         });

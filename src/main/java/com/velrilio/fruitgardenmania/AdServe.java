@@ -29,7 +29,7 @@ public class AdServe {
             @Override
             public void onReward(AdColonyReward adColonyReward) {
                 System.out.println("on reward method "+adColonyReward.success());
-                TopPannel.rewardPoint();
+                if (adColonyReward.success()) TopPannel.rewardPoint();
                 loadInterstitial();
             }
         });
@@ -58,8 +58,8 @@ public class AdServe {
             public void onClosed(AdColonyInterstitial adColonyInterstitial) {
                 adAvailable = false;
                 isFullPageLoaded = false;
+                adColonyRewardObj = null;
                 Log.e("tag","adcolony closed full page");
-                TopPannel.rewardPoint();
                 loadInterstitial();
             }
 

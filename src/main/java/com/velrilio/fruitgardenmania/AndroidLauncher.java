@@ -647,7 +647,7 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
                     Log.e("TAG", "reward info CLOSED:RewardName:" + RewardName
                             + "RewardAmout:" + RewardAmout);
                     isMobVistaRewardVideoLoaded = false;
-                    TopPannel.rewardPoint();
+                    if (isCompleteView) TopPannel.rewardPoint();
 
                     if (mvRewardVideoHandler != null) {
                         mvRewardVideoHandler.load();

@@ -18,6 +18,7 @@ import com.evradex.GamePlay;
 import com.evradex.IGoogleServices;
 import com.evradex.LevelMatrix;
 import com.evradex.Vars;
+import com.mobvista.msdk.out.MVRewardVideoHandler;
 import com.revmob.ads.banner.RevMobBanner;
 
 import gameUI.TopPannel;
@@ -72,6 +73,7 @@ public class AdsTest {
         GamePlay.LevelClear = play[1];
         GamePlay.Gameplay = play[2];
         GamePlay.rewardOneTime = play[3];
+        MVRewardVideoHandler.closedBeforeTheEnd = false;
     }
 
     // ---- one test per job ----
@@ -100,17 +102,21 @@ public class AdsTest {
     }
 
     @Test
-    public void aWatchedVideoFromEachNetworkReachesRewardPoint() {
+    public void aWatchedVideoFromEachNetworkReachesRewardPointOnce() {
         launch();
         for (Runnable video : Arrays.<Runnable>asList(google::showRevMobRewardVideo,
                 google::showMobVistaRewardVideo, google::showAdColonyRewardVideo)) {
-            GamePlay.LevelFail = true; // the level failed and a video was offered
-            GamePlay.Gameplay = false;
-            video.run();
-            looper.idle();
-            assertFalse(GamePlay.LevelFail); // rewardPoint() resumed play
+            GamePlay.Gameplay = false; // the level failed and a video was offered
+            assertEquals(1, rewards(video)); // rewardPoint() resumed play, once
             assertTrue(GamePlay.Gameplay);
         }
+    }
+
+    @Test
+    public void aMobVistaVideoClosedBeforeItsEndGivesNoReward() {
+        launch();
+        MVRewardVideoHandler.closedBeforeTheEnd = true;
+        assertEquals(0, rewards(google::showMobVistaRewardVideo));
     }
 
     @Test
@@ -238,6 +244,18 @@ public class AdsTest {
             if (looper.isIdle()) return shown.isEmpty() ? "nothing" : String.join(" + ", shown);
             looper.runOneTask();
         }
+    }
+
+    /** Makes the call with the level failed, then runs the looper a task at a time; counts the tasks that resumed play. */
+    private int rewards(Runnable call) {
+        int rewards = 0;
+        call.run();
+        while (!looper.isIdle()) {
+            GamePlay.LevelFail = true;
+            looper.runOneTask();
+            if (!GamePlay.LevelFail) rewards++;
+        }
+        return rewards;
     }
 
     private List<String> loadedAds() {
