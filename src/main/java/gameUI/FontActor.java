@@ -21,15 +21,22 @@ public class FontActor extends Actor {
     private GlyphLayout glplayout;
     //An actor in libgdx have own model matrix, BitmapFont does not have its own model matrix
     private Matrix4 matrix = new Matrix4();
+    //The batch's own transform, given back to it after the text is drawn
+    private Matrix4 batchMatrix = new Matrix4();
+    //The actor colour with the parent alpha applied, given to the text as its tint
+    private Color tint = new Color();
+    //The scale this actor's text is laid out at
+    private float size;
 
     //fontText : which contain text to write
     public FontActor(float posX, float posY, String fontText,int fontno,float size) {
+        this.size = size;
         // fontno 2 or any value outside 1, 3, 4 and 5 leaves bitmapFontCache null, and the setText
         // call below then throws.
         if(fontno==1) {
             BitmapFont fnt = ResourceManager.winfont;
             // setScale changes the shared font held by ResourceManager, so every later user of
-            // that font sees this size.
+            // that font sees this size; setText therefore sets this actor's size again.
             fnt.getData().setScale(size);
             bitmapFontCache = new BitmapFontCache(fnt);
         }else if(fontno==2){
@@ -69,23 +76,25 @@ public class FontActor extends Actor {
         matrix.scale(getScaleX(), getScaleY(), 1);
 
         matrix.translate(-getOriginX(), -getOriginY(), 0);
-        // The transform matrix is set and not restored, so it stays on the batch for actors drawn
-        // after this one.
+        // The batch's transform is kept and set back after the text, so actors drawn after this
+        // one are not moved by it.
+        batchMatrix.set(batch.getTransformMatrix());
         batch.setTransformMatrix(matrix);
 
+        bitmapFontCache.tint(tint.set(getColor()).mul(1, 1, 1, alpha));
         bitmapFontCache.draw(batch);
+        batch.setTransformMatrix(batchMatrix);
     }
 
     //Sets the actor's alpha while keeping its current color
-    public void setAlpha(int alpha) {
+    public void setAlpha(float alpha) {
         Color color = getColor();
-        // An int alpha can only be 0 or 1 in effect, so this call can only make the text fully
-        // clear or fully opaque.
         setColor(color.r, color.g, color.b, alpha);
     }
 
     public void setText(String newFontText){
         // The origin is recomputed because the width and height of the new text may differ.
+        bitmapFontCache.getFont().getData().setScale(size);
         glplayout = bitmapFontCache.setText(newFontText, 0, 0);
         setOrigin(glplayout.width / 2, -glplayout.height / 2);
     }
