@@ -12,6 +12,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
  */
 public class ParticleEffects extends Actor
 {		private Matrix4 matrix;
+		// The batch's own transform, given back to it after the effect is drawn.
+		private Matrix4 batchMatrix = new Matrix4();
 		public ParticleEffect particleEffect;
 
 		public ParticleEffects(String pathFile, String pathImg)
@@ -36,11 +38,12 @@ public class ParticleEffects extends Actor
 
 		public void draw(SpriteBatch sp, float dt)
 		{
-			// The transform is reset to identity here, so the rotation from rotateBy is lost
-			// before every draw.
-			matrix.idt();
+			// The effect is drawn with the rotation from rotateBy; the batch's transform is kept
+			// and set back afterwards, so what the batch draws next is not rotated.
+			batchMatrix.set(sp.getTransformMatrix());
 			sp.setTransformMatrix(matrix);
 			particleEffect.draw(sp,dt);
+			sp.setTransformMatrix(batchMatrix);
 		}
 
 		public boolean isComplete()
@@ -49,12 +52,11 @@ public class ParticleEffects extends Actor
 		}
 
 		/**
-		 * The argument is ignored; the effect is always scaled by 0.5, and each call scales it
-		 * again.
+		 * Scales the effect by the argument; each call scales it again.
 		 */
 		public void scale(float scale)
 		{
-			particleEffect.scaleEffect(0.5f);
+			particleEffect.scaleEffect(scale);
 		}
 
 		@Override
