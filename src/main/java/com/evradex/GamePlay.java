@@ -297,6 +297,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				path.get(i).render(delta);
 				// An object leaves path once its y reaches 680, near the top panel.
 				if (path.get(i).renderY() >= 680f) {
+					path.get(i).dispose();
 					path.remove(i);
 				}
 				if (path.size() == 0) {

@@ -41,6 +41,7 @@ public class ObjectMovePath extends GdxScreen
 
 
 		float lastProgress;
+		boolean soundPlayed;
 
 		//Set initial width and heights.
 		float spriteWidth=100;
@@ -81,7 +82,7 @@ public class ObjectMovePath extends GdxScreen
 		public void render(float delta)
 		{
 			// At speed 0.75 per second the path takes about 1.3 s to reach 0.97; progress then
-			// stops changing, and the sound in the else branch plays on every later frame.
+			// stops changing, and the sound in the else branch plays on the first frame after.
 			if(progress <0.97)
 			{
 				progress += speed * Gdx.graphics.getDeltaTime();			
@@ -97,8 +98,9 @@ public class ObjectMovePath extends GdxScreen
 				obj.setSize(spriteWidth, spriteHeight);
 				obj.setPosition(tmpV.x, tmpV.y);
 			}
-			else
+			else if(!soundPlayed)
 			{
+				soundPlayed = true;
 				if(MainPage.vol==false)
 				{
 					GameCanvas.objectc.play();
@@ -113,5 +115,12 @@ public class ObjectMovePath extends GdxScreen
 		public float renderY()
 		{
 			return obj.getY();
+		}
+
+		@Override
+		public void dispose()
+		{
+			renderer.dispose();
+			spriteBatch.dispose();
 		}
 	}
