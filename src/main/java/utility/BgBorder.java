@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.evradex.GameCanvas;
 import com.evradex.LevelMatrix;
 
 import priviLin.GameplayConst;
@@ -46,9 +47,14 @@ public class BgBorder {
             	Texture tx;
                 // A corner with no neighbouring tile (index 0) gets no image.
                 if(value!= 0){
-                    // A new Texture is created for every drawn corner, even when the index
-                    // repeats.
-                    tx = new Texture(Gdx.files.internal("tiles/"+value+".png"));
+                    // Each index's texture is loaded once by the game's AssetManager and shared
+                    // by every corner and every later level that draws it.
+                    String file = "tiles/"+value+".png";
+                    if(!GameCanvas.gameObj.manager.isLoaded(file)){
+                        GameCanvas.gameObj.manager.load(file, Texture.class);
+                        GameCanvas.gameObj.manager.finishLoadingAsset(file);
+                    }
+                    tx = GameCanvas.gameObj.manager.get(file, Texture.class);
                     tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear); 
                     Image img = new Image(tx);
                     img.setSize(53, 53);
