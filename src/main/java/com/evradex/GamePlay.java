@@ -356,7 +356,13 @@ public class GamePlay extends GameplayConst implements Screen,
 		tagetpannelstage.clear();
 		tagetpannelstage.dispose();
 
+		stagebg.dispose();
+		pannelstage.dispose();
+		starStage.dispose();
+		uppertile.dispose();
+
 		batch.dispose();
+		shape.dispose();
 	}
 
 	@Override
@@ -826,6 +832,7 @@ public class GamePlay extends GameplayConst implements Screen,
 									sq.reset();
 									touchedImage.addAction(Actions.scaleBy(
 											-0.45f, -0.45f, 0.01f));
+									touchedImage.setRotation(0f);
 								}
 							}
 						})));
