@@ -302,6 +302,9 @@ public class levelbuttons extends GdxScreen {
                         // receive clicks.
                         if (levelno <= (levelOpen + 1) && !levelopen && !touch) {
                             Group g = holdgroup.get(levelno - 1 - diff);
+                            // Kept for the runnable, as another click may change levelno during
+                            // the zoom.
+                            final int clicked = levelno;
                             g.setOrigin(g.getWidth() / 2, g.getHeight() / 2);
 
                             if (!MainPage.vol) {
@@ -318,7 +321,7 @@ public class levelbuttons extends GdxScreen {
                                             // Once a level is chosen, scrollnot stays true and
                                             // every later swipe is ignored on this screen.
                                             scrollnot = true;
-                                            level = levelno;
+                                            level = clicked;
                                             GamePlay.LEVEL = level;
 
                                             // The check is repeated here because another click's
@@ -438,6 +441,12 @@ public class levelbuttons extends GdxScreen {
             touch = false;
         }
         return false;
+    }
+
+    @Override
+    public void dispose() {
+        stage.dispose();
+        pannStage.dispose();
     }
 
     //Back Button

@@ -282,6 +282,12 @@ public class MainPage extends GdxScreen
 
 
 		@Override
+		public void dispose()
+		{
+			stage.dispose();
+		}
+
+		@Override
 		public boolean keyDown(int keycode) 
 	{
 		System.out.println("key down has been pressed from main page ");
