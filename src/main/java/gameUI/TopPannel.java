@@ -56,7 +56,7 @@ public class TopPannel {
             shuffing.addAction(Actions.sequence(Actions.delay(.3f),Actions.moveTo(x,y,.6f, Interpolation.linear),Actions.delay(.5f),Actions.moveTo(x+500,y,.6f, Interpolation.linear),new RunnableAction(){
                 public void run()
                 {
-                    Actions.removeActor();
+                    shuffing.remove();
                         Shuffling.Shuffle_Animation();
                 }
             } ));

@@ -84,7 +84,7 @@ public class readyPannel {
                             public void run() {
                                   if(touch==true){
                                       touch=false;
-                                      Actions.removeActor();
+                                      readygp.remove();
                                       ((Game)Gdx.app . getApplicationListener()).setScreen(new GamePlay());
                                   }
                             }}
