@@ -492,7 +492,7 @@ public class lvl extends GdxScreen {
 			if (GameCanvas.getlevel() + 1 >= 120) {
 				s = "planet3";
 			} else {
-				s = "planet3locked ";
+				s = "planet3locked";
 
 			}
 		} else if (n == 4) {

@@ -68,6 +68,8 @@ public class LevelScreensTest {
         Route.swipe(driver, true); // released further left: next planet
         Route.swipe(driver, true);
         assertShown(worlds, 2, "planet2locked");
+        Route.swipe(driver, true);
+        assertShown(worlds, 3, "planet3locked");
         assertEquals(1, GameCanvas.prefs.getInteger("st"));
     }
 
