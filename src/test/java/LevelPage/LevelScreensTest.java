@@ -242,6 +242,16 @@ public class LevelScreensTest {
     }
 
     @Test
+    public void level40DealsItsSevenColumnsCentredOnTheBoard() {
+        GameDriver driver = Route.mainPage();
+        GameCanvas.setlevel(39);
+        GamePlay.ran = new Random(40);
+        Route.toGamePlay(driver, 40);
+        assertEquals(53, GamePlay.STARTING_WIDTH); // 7 columns of 53 centred, as on level 44
+        for (int r = 0; r < LevelMatrix.MatrixRow; r++) assertEquals("row " + r, 0, LevelMatrix.Level_Array[r][7]);
+    }
+
+    @Test
     public void backAndEscapeOnTheLevelScreenOpenTheWorldScreen() {
         GameDriver driver = Route.toLevels(1);
         driver.key(Keys.BACK);

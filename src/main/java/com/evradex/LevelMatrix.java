@@ -1175,9 +1175,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,10);
 		MatrixRow=9;MatrixCol=7;
-		// The second argument is 9 here, two more than MatrixCol=7, unlike the one-more pattern of
-		// the other cases.
-		GameconsValueIni(10,9);
+		GameconsValueIni(10,8);
 		progresTargetSscore=11600;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]

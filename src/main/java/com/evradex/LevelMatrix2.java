@@ -2003,8 +2003,7 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// A 9x9 board with targets in slots 11 and 5. GameconsValueIni receives 10,9 here,
-			// whereas the other 9x9 cases pass 10,10.
+			// A 9x9 board with targets in slots 11 and 5.
 			case 163:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
@@ -2014,7 +2013,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 36);
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
-				LevelMatrix.GameconsValueIni(10,9);
+				LevelMatrix.GameconsValueIni(10,10);
 				LevelMatrix.progresTargetSscore  = 16500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
