@@ -349,15 +349,17 @@ public class LockObjectTile extends GameplayConst {
                 if (LevelMatrix.Level_Array[i][j] == 16) {
 
                     // The colour comes from the right neighbour if plain, else the left; if
-                    // neither is plain, m and n keep values from an earlier call.
+                    // neither is plain, it is a random colour of the level, as for two colour bombs.
                     if (j + 1 <= COLOUMN_COUNT - 2 && LevelMatrix.Level_Array[i][j + 1] > 0 && LevelMatrix.Level_Array[i][j + 1] <= 5) {
                         m = i;
                         n = j + 1;
                     } else if ((j - 1 >= 0) && LevelMatrix.Level_Array[i][j - 1] > 0 && LevelMatrix.Level_Array[i][j - 1] <= 5) {
                         m = i;
                         n = j - 1;
+                    } else {
+                        m = -1;
                     }
-                    tmp = ObjectAddingRemoving.Match(m, n);
+                    tmp = m < 0 ? ran.nextInt(LevelMatrix.DrawObjectCount) + 1 : ObjectAddingRemoving.Match(m, n);
                     for (int s = 0; s <= ROW_COUNT - 2; s++) {
                         for (int tt = 0; tt <= COLOUMN_COUNT - 2; tt++) {
 

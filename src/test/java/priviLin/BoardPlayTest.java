@@ -157,6 +157,19 @@ public class BoardPlayTest {
     }
 
     @Test
+    public void aColourBombWithNoPlainTileBesideItTakesARandomColourOfTheLevel() {
+        play(6, 6, false);
+        LevelMatrix.Level_Array[0][3] = 16; // between the two holes of row 0
+        LockObjectTile.m = LockObjectTile.n = 0; // as at launch: the red at (0,0)
+        GameplayConst.ran = new Random(1);
+        int colour = new Random(1).nextInt(LevelMatrix.DrawObjectCount) + 1; // blue
+        java.util.List<String> tiles = new java.util.ArrayList<>();
+        for (int r = 0; r < 6; r++) for (int c = 0; c < 7; c++) if (cell(r, c) == colour) tiles.add("" + r + c);
+        assertTrue(LockObjectTile.cleae_allpowerspecialmatch());
+        assertEquals(tiles, ObjectAddingRemoving.object);
+    }
+
+    @Test
     public void aTutorialLevelShowsItsHelpAndTakesOnlyTheScriptedSwap() {
         play(1, 0, false);
         assertTrue(GamePlay.help);
