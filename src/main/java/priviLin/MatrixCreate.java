@@ -78,7 +78,7 @@ public class MatrixCreate extends GameplayConst {
         } else if (num == 26) {
             num = 202;
             cal = 80;
-        } else if (num == 25) {
+        } else if (num == 27) {
             num = 203;
             cal = 80;
         }
