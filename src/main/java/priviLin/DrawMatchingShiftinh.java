@@ -1519,7 +1519,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 								Object_Removing(val);
 							}
-						}));
+						}, Actions.removeActor()));
 				GamePlay.ObjectCollectionstage.addActor(t);
 			}
 
@@ -1531,7 +1531,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				CallingShiftingfilling();
 			}
-		}));
+		}, Actions.removeActor()));
 		GamePlay.ObjectCollectionstage.addActor(h);
 	}
 
