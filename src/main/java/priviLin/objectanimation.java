@@ -2,6 +2,7 @@ package priviLin;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 /**
@@ -29,6 +30,7 @@ public class objectanimation {
 		test = 0.10f;
 		time = 20f;
 		runAction();
+		final ScaleToAction squash = Actions.scaleTo(x, y, test), back = Actions.scaleTo(1.0f, 1.0f, test);
 		// Origin is horizontally centred and at the bottom, so scaling keeps the base fixed.
 		button.setOrigin(button.getWidth() / 2, button.getHeight() - button.getHeight());
 		button.addAction(
@@ -41,10 +43,13 @@ public class objectanimation {
 						 @Override
 						 public void run() {
 							 runAction();
+							 squash.setScale(x, y);
+							 squash.setDuration(test);
+							 back.setDuration(test);
 						 }
 					 },
-					 Actions.scaleTo(x, y,test), 
-					 Actions.scaleTo(1.0f, 1.0f, test)
+					 squash, 
+					 back
 				 )
 				)
 			  )
