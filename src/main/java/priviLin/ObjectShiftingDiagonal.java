@@ -89,17 +89,17 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         // Row 0 is skipped since each move pulls from row i - 1.
         for (int i = ROW_COUNT - 2; i > 0; i--) {
             for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
-                // Fills any non-negative cell, including occupied ones, from the upper-left first,
-                // else the upper-right limited to values up to 21.
-                if (LevelMatrix.Level_Array[i][j] >= 0) {
+                // Fills an empty cell from the upper-left first, else the upper-right, either one
+                // limited to unlocked values up to 21.
+                if (LevelMatrix.Level_Array[i][j] == 0) {
                     if (i - 1 >= 0 &&
                             j - 1 >= 0
-                            && LevelMatrix.Level_Array[i - 1][j - 1] > 0
+                            && LevelMatrix.Level_Array[i - 1][j - 1] > 0 && LevelMatrix.Level_Array[i - 1][j - 1] <= 21 && !lock(i - 1, j - 1)
                             ) {
                         Left(i, j);
                     } else if (i - 1 >= 0 &&
                             j + 1 <= COLOUMN_COUNT - 2
-                            && LevelMatrix.Level_Array[i - 1][j + 1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1] <= 21
+                            && LevelMatrix.Level_Array[i - 1][j + 1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1] <= 21 && !lock(i - 1, j + 1)
                             ) {
                         Right(i, j);
                     }

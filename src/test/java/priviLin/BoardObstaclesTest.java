@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.evradex.GameCanvas;
 import com.evradex.GamePlay;
+import com.evradex.LevelMatrix;
 import com.evradex.ResourceManager;
 
 import LevelPage.Route;
@@ -136,6 +137,27 @@ public class BoardObstaclesTest {
         for (int r = 5; r <= 7; r++) assertTrue(cell(r, 3) >= 1 && cell(r, 3) <= 5); // filled from the side
         assertEquals(-1, cell(4, 3));
         assertEquals(19, lvl.move_pont);
+    }
+
+    @Test
+    public void aSidewaysSlidePassOverAFullBoardMovesNothing() {
+        play(14, 7);
+        int[][] settled = board();
+        assertFalse(ObjectShiftingDiagonal.Sliding_leftright());
+        assertTrue(java.util.Arrays.deepEquals(settled, board()));
+    }
+
+    @Test
+    public void aSidewaysSlideIntoAGapTakesNoCactusAndNoLockedTile() {
+        play(14, 7); // cactus (25) at (4,3) between a 2 at (4,1) and a 5 at (4,5)
+        LevelMatrix.Level_Array[5][4] = 0;
+        LevelMatrix.Level_Array[5][2] = 0;
+        DrawMatchingShiftinh.LockObject.add("41");
+        ObjectShiftingDiagonal.Sliding_leftright();
+        assertEquals(25, cell(4, 3));
+        assertEquals(5, cell(5, 4)); // taken from the upper right instead
+        assertEquals(2, cell(4, 1));
+        assertEquals(0, cell(5, 2)); // upper left locked, upper right a cactus
     }
 
     @Test
