@@ -294,7 +294,7 @@ public class Shuffling extends GameplayConst {
                                 col_Hint.add(j + 3);
 
                             } else if (j >= 0 && j + 3 <= col && (!match(i, j + 1) && !Replacepos(i, j + 1) ||
-                                    (!match(i, j + 1) && Row_Col_val(i, j + 1) == 30)) && !match(i, j - 1)
+                                    (!match(i, j + 1) && Row_Col_val(i, j + 1) == 30)) && !match(i, j + 1)
                                     && Row_Col_val(i, j + 1) != val && !match(i, j + 3) && Row_Col_val(i, j + 3) == val &&
                                     !match(i, j + 2) && Row_Col_val(i, j + 2) == val && !shuffle) {
                                 shuffle = true;
@@ -691,8 +691,8 @@ public class Shuffling extends GameplayConst {
 
     /**
      * Reads the level matrix and folds paired codes onto one colour, so that 6 and 7 both become
-     * 1, up to 14 and 15 becoming 5. Code 16 becomes -1, and every other value passes through
-     * unchanged. Lower codes are plain colours, so both tiles of a pair compare equal.
+     * 1, up to 14 and 15 becoming 5. Every other value, code 16 too, passes through unchanged.
+     * Lower codes are plain colours, so both tiles of a pair compare equal.
      */
     private static int Row_Col_val(int i, int j) {
         int val = LevelMatrix.Level_Array[i][j];
@@ -716,10 +716,6 @@ public class Shuffling extends GameplayConst {
             case 14:
             case 15:
                 val = 5;
-                break;
-
-            case 16:
-                val = -1;
                 break;
         }
 
@@ -775,14 +771,9 @@ public class Shuffling extends GameplayConst {
         xx1 -= 26.5f;
         yy1 -= 26.5f;
 
-        if (g != null) {
-            Shuffling_Image.add(g);
-
-        }
-        if (g1 != null) {
-            Shuffling_Image.add(g1);
-
-        }
+        // A missing tile keeps its null entry, so each image stays index-aligned with its position.
+        Shuffling_Image.add(g);
+        Shuffling_Image.add(g1);
         // each tile moves to the other tile's position
         row_shuffling.add(xx1);
         col_shuffling.add(yy1);

@@ -105,6 +105,24 @@ public class BoardObstaclesTest {
     }
 
     @Test
+    public void aReshuffleSendsEachTileImageToTheCellNowHoldingItsTile() {
+        play(1, 7);
+        java.util.Map<Image, Integer> tiles = new java.util.HashMap<>();
+        for (int r = 0; r < GameplayConst.ROW_COUNT - 1; r++)
+            for (int c = 0; c < GameplayConst.COLOUMN_COUNT - 1; c++) tiles.put((Image) GamePlay.stage.hit(x(c), y(r), true), cell(r, c));
+        Image lost = (Image) GamePlay.stage.hit(x(0), y(0), true);
+        lost.remove(); // the shuffle's hit-test at (0,0) finds no tile
+        tiles.remove(lost);
+        Shuffling.Shuffle_Animation();
+        driver.seconds(0.65f); // the 0.6 s moves are done, the board not yet checked again
+        for (java.util.Map.Entry<Image, Integer> t : tiles.entrySet()) {
+            int c = Math.round((t.getKey().getX() - GameplayConst.STARTING_WIDTH) / 53);
+            int r = GameplayConst.ROW_COUNT - 2 - Math.round((t.getKey().getY() - GameplayConst.STARTING_HEIGHT) / 53);
+            assertEquals(r + "," + c, (int) t.getValue(), cell(r, c));
+        }
+    }
+
+    @Test
     public void aLockedTileInALineLosesItsLockKeepsItsTileAndCountsTheTarget() {
         playLevel21();
         driver.seconds(9);
