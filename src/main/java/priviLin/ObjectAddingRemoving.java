@@ -18,6 +18,7 @@ import com.evradex.ObsGrowSprite;
 import com.evradex.ResourceManager;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Static match-removal state for the board; all lists here are shared between calls and cleared or
@@ -637,10 +638,7 @@ public class ObjectAddingRemoving extends GameplayConst
 		if(object_x.size() > 0 && specialObject <= 0)
 		{
 			if(!MainPage.vol){
-				// setVolume applies to the sound instance id; here the colour val is passed as
-				// that id.
-				GameCanvas.threematchsound.setVolume(val, 0.4f);
-				GameCanvas.threematchsound.play();
+				GameCanvas.threematchsound.play(0.4f);
 			}
 		}
 		
@@ -1242,7 +1240,7 @@ public class ObjectAddingRemoving extends GameplayConst
 		}
 		else if(LevelMatrix.Level_Array[i][j] == 26)
 		{
-			IceTileChecking.Draw_drawing_removeice(i,j);
+			IceTileChecking.Draw_drawing_icecrack(i,j);
 			return;
 		}
 		else if(LevelMatrix.Level_Array[i][j] == 27)
@@ -1389,10 +1387,14 @@ public class ObjectAddingRemoving extends GameplayConst
 			int x = DrawStageImages.GrowObsRw.get(dx);
 			int y = DrawStageImages.GrowObsCl.get(dx);
 			
-			// This loops until growMatch finds a neighbour to grow into, so if no grow cell has
-			// one it never ends.
+			// This loops until growMatch finds a neighbour to grow into, or every grow cell has
+			// been tried without one.
+			HashSet<Integer> tried = new HashSet<Integer>();
 			while(growMatch(x,y))
 			{
+				tried.add(dx);
+				if(tried.size() == DrawStageImages.GrowObsRw.size())
+					break;
 				dx = ran.nextInt(DrawStageImages.GrowObsRw.size());
 				x = DrawStageImages.GrowObsRw.get(dx);
 				y = DrawStageImages.GrowObsCl.get(dx);

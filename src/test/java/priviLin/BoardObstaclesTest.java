@@ -238,6 +238,26 @@ public class BoardObstaclesTest {
     }
 
     @Test
+    public void growingObstaclesWalledInByEmptyCellsDoNotGrowAndPlayGoesOn() {
+        play(33, 7); // growing obstacles (22) at (0,0), (0,6), (7,3), (8,0) and (8,6)
+        GameplayConst.ran = new Random(7) { // ends the test, not the run, if the game keeps drawing
+            int draws;
+
+            @Override
+            public int nextInt(int bound) {
+                if (++draws > 1_000_000) throw new AssertionError("the game keeps drawing numbers");
+                return super.nextInt(bound);
+            }
+        };
+        for (int[] rc : new int[][] {{0, 1}, {1, 0}, {0, 5}, {1, 6}, {6, 3}, {8, 3}, {7, 2}, {7, 4}, {7, 0}, {8, 1}, {7, 6}, {8, 5}})
+            LevelMatrix.Level_Array[rc[0]][rc[1]] = -1;
+        swap(1, 3, 0, 3); // row 0 gets 5,5,5 in columns 2-4: growth is due
+        driver.seconds(4);
+        assertTrue(GamePlay.Gameplay);
+        assertEquals(5, count(22));
+    }
+
+    @Test
     public void aCharacterBroughtToTheBottomRowFliesToItsCounterAndANewOneComes() {
         play(11, 2); // one character (30) at (4,3); two to bring down
         swap(6, 4, 6, 3); // column 3 gets 5,5,5 in rows 5-7, under the character
