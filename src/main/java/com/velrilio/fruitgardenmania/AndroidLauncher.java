@@ -61,7 +61,7 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actvity_main);
-        rl = (RelativeLayout) findViewById(R.id.add);
+        rl = findViewById(R.id.add);
         Defaultdata.store(getApplicationContext());
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.useAccelerometer = false;
