@@ -52,7 +52,7 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
     private boolean isAdColonyRewardVideoLoaded;
     private Context context;
     private MVInterstitialHandler mInterstitialHandler;
-    private HashMap<String, Object> hashMap = new HashMap<>();
+    private HashMap<String, Object> interstitialProperties = new HashMap<>();
     public Activity activityObj;
     private boolean isMobVistaRewardVideoLoaded;
     private MVRewardVideoHandler mvRewardVideoHandler;
@@ -71,8 +71,8 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
         config.hideStatusBar = true;
         config.useImmersiveMode = true;
         context = this;
-        View v = initializeForView(new GameCanvas(this), config);
-        rl.addView(v);
+        View gameView = initializeForView(new GameCanvas(this), config);
+        rl.addView(gameView);
         adService = new AdService();
         adService.addView(this, this, rl, true, true, true, Defaultdata.cid, Integer.parseInt(Defaultdata.pid_game), true);
         activityObj = this;
@@ -299,10 +299,10 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
 
     // Show or hide the default banner ads
     @Override
-    public void showHideDefaultBannerAd(boolean display, boolean display1) {
+    public void showHideDefaultBannerAd(boolean topVisible, boolean bottomVisible) {
         if (adService != null) {
-            adService.isTopAdVisible(display);
-            adService.isBottomAdVisible(display1);
+            adService.isTopAdVisible(topVisible);
+            adService.isBottomAdVisible(bottomVisible);
         }
     }
 
@@ -358,13 +358,13 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
     }
 
     @Override
-    public void showHideRevMobBannerAd(boolean display, final boolean display1) {
+    public void showHideRevMobBannerAd(boolean display, final boolean bannerVisible) {
         activityObj.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (revMobBannerObj != null && !display1) {
+                if (revMobBannerObj != null && !bannerVisible) {
                     revMobBannerObj.hide();
-                } else if (revMobBannerObj != null && display1) {
+                } else if (revMobBannerObj != null && bannerVisible) {
                     revMobBannerObj.show();
                 }
             }
@@ -568,12 +568,12 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
         String appKey = "YOUR_MOBVISTA_APP_KEY";
         String appId = "YOUR_MOBVISTA_APP_ID";
         MobVistaSDK sdk = MobVistaSDKFactory.getMobVistaSDK();
-        Map<String, String> Map = sdk.getMVConfigurationMap(appKey, appId);
-        sdk.init(Map, this);
+        Map<String, String> configuration = sdk.getMVConfigurationMap(appKey, appId);
+        sdk.init(configuration, this);
 
         // Interstitial
-        hashMap.put("unit_id", "11155");
-        mInterstitialHandler = new MVInterstitialHandler(this, hashMap);
+        interstitialProperties.put("unit_id", "11155");
+        mInterstitialHandler = new MVInterstitialHandler(this, interstitialProperties);
         mvRewardVideoHandler = new MVRewardVideoHandler(this, "11748");//reward video ad unit
 
 
@@ -643,9 +643,9 @@ public class AndroidLauncher extends AndroidApplication implements IGoogleServic
 
                 @Override
                 public void onAdClose(boolean isCompleteView,
-                                      String RewardName, float RewardAmout) {
-                    Log.e("TAG", "reward info CLOSED:RewardName:" + RewardName
-                            + "RewardAmout:" + RewardAmout);
+                                      String rewardName, float rewardAmount) {
+                    Log.e("TAG", "reward info CLOSED:RewardName:" + rewardName
+                            + "RewardAmout:" + rewardAmount);
                     isMobVistaRewardVideoLoaded = false;
                     if (isCompleteView) TopPannel.rewardPoint();
 
