@@ -55,7 +55,7 @@ public class Defaultdata
                 case 104://SlideME
 
                     //SlideME Store Posting its a Special condition
-                    if (isApplicationIstalledByPackageName("com.slideme.sam.manager",ctx))
+                    if (isApplicationInstalledByPackageName("com.slideme.sam.manager",ctx))
                     {
                         Vars.RateUrl = "sam://details?id=" + ctx.getPackageName();
                         Vars.defaultUrl = "sam://search?q=pub:NorthstarApps";
@@ -84,7 +84,7 @@ public class Defaultdata
      * Returns false when pname is null or the list is null; otherwise scans every installed
      * package until the first exact name match.
      */
-    public static boolean isApplicationIstalledByPackageName(String pname, Context context)
+    public static boolean isApplicationInstalledByPackageName(String pname, Context context)
     {
         boolean exist = false;
         // Flag 0 asks for basic package info only, which is enough to compare package names.
