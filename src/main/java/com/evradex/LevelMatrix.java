@@ -28,7 +28,7 @@ public class LevelMatrix extends  GameplayConst {
 	 * MatrixRow and MatrixCol start at 10. Level() replaces them with the loaded level's grid
 	 * size, and the next call sizes its array from whatever they hold then.
 	 */
-	public static  int  ObjectCollectionCount=0,TagetObject_1,TagetObject_2,TagetObject_3,TagetObject_4,TagetObject_5,collect_object,Tile,MatrixCol=10,MatrixRow=10,Arrow;
+	public static  int  ObjectCollectionCount=0,TargetObject_1,TargetObject_2,TargetObject_3,TargetObject_4,TargetObject_5,collect_object,Tile,MatrixCol=10,MatrixRow=10,Arrow;
 	public static  String CharacterObjecttarget;
 	public static  int CharacterObjecttargetnumber=0;
 	/**
@@ -3024,11 +3024,11 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont = 0;
 		score_pont = 0;
 		DrawObjectCount = 0;
-		TagetObject_1 = 0;
-		TagetObject_2 = 0;
-		TagetObject_3 = 0;
-		TagetObject_4 = 0;
-		TagetObject_5 = 0;
+		TargetObject_1 = 0;
+		TargetObject_2 = 0;
+		TargetObject_3 = 0;
+		TargetObject_4 = 0;
+		TargetObject_5 = 0;
 		Arrow = 0;
 		Tile = 0;
 		collect_object = 0;
