@@ -1857,9 +1857,9 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					if(!GamePlay.animation5Match)
 						CallingShiftingfilling();
 				}else if(!LockObjectTile.cleae_allpowerspecialmatch()){
-					// The clear banner is upgraded when the score beats progresTargetSscore by
+					// The clear banner is upgraded when the score beats progressTargetScore by
 					// 1000 or more.
-					if (LevelMatrix.progresTargetSscore + 1000
+					if (LevelMatrix.progressTargetScore + 1000
 							<= GamePlay.text_score)
 						levelclearfailfont("word_incredible", 1);					
 						else

@@ -113,7 +113,7 @@ public class MatrixCreate extends GameplayConst {
 
             // Integer division happens before the float assignment, so the percent is whole, e.g.
             // 950*100/1000 gives 95.
-            per = (GamePlay.text_score * 100) / LevelMatrix.progresTargetSscore;
+            per = (GamePlay.text_score * 100) / LevelMatrix.progressTargetScore;
             if (per > 100) {
                 per = 100;
             }
@@ -121,7 +121,7 @@ public class MatrixCreate extends GameplayConst {
             // of the target score.
             xx = (int) ((480 * per) / 100);
         } else {
-            per = (GamePlay.text_score * 100) / LevelMatrix.progresTargetSscore;
+            per = (GamePlay.text_score * 100) / LevelMatrix.progressTargetScore;
             if (per > 100) {
                 per = 100;
             }

@@ -37,7 +37,7 @@ public class LevelMatrix extends  GameplayConst {
 	 */
 	public static List<Integer> tarlist;
 	// player score
-	public static	long progresTargetSscore;
+	public static	long progressTargetScore;
 	/**
 	 * Assigned only on levels with ObjectCollectionCount 0. Other levels leave it unchanged here.
 	 */
@@ -103,7 +103,7 @@ public class LevelMatrix extends  GameplayConst {
 		// Each argument is one more than the grid size: 7 and 6 for this 6x5 grid. Every case
 		// keeps this pattern.
 		GameconsValueIni(7,6);
-		progresTargetSscore=2500;
+		progressTargetScore=2500;
 		// Runs after ObjectCollectionCount, the tarlist slot and the grid size are assigned for
 		// this level.
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -134,7 +134,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(0,18);
 		MatrixRow=5;MatrixCol=5;
 		GameconsValueIni(6,6);
-		progresTargetSscore=5000;
+		progressTargetScore=5000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{1,2,1,2,1},
@@ -158,7 +158,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(2,22);
 		MatrixRow=5;MatrixCol=6;
 		GameconsValueIni(6,7);
-		progresTargetSscore=4200;
+		progressTargetScore=4200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{2,1,4,3,1,3},
@@ -182,7 +182,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(3,25);
 		MatrixRow=6;MatrixCol=6;
 		GameconsValueIni(7,7);
-		progresTargetSscore=6500;
+		progressTargetScore=6500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{1,1,2,1,2,1},
@@ -208,7 +208,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=3000;
 		MatrixRow=4;MatrixCol=5;
 		GameconsValueIni(5,6);
-		progresTargetSscore=4500;
+		progressTargetScore=4500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{1,2,4,4,1},
@@ -231,7 +231,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(0,20);
 		MatrixRow=6;MatrixCol=7;
 		GameconsValueIni(7,8);
-		progresTargetSscore=5800;
+		progressTargetScore=5800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{1,-1,-1,2,-1,-1,2},
@@ -256,7 +256,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=5000;
 		MatrixRow=6;MatrixCol=5;
 		GameconsValueIni(7,6);
-		progresTargetSscore=6200;
+		progressTargetScore=6200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{1,2,3,1,2},
@@ -281,7 +281,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=5800;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
-		progresTargetSscore=6800;
+		progressTargetScore=6800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,5,1,2,4,5,-1},
@@ -308,7 +308,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,18);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=8800;
+		progressTargetScore=8800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// Nine rows of nine, matching MatrixRow=9 and MatrixCol=9 set above.
 		temp_int= new int[][]
@@ -337,7 +337,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,15);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=10300;
+		progressTargetScore=10300;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,-1,0,0,0,0,0,-1,0},
@@ -370,7 +370,7 @@ public class LevelMatrix extends  GameplayConst {
 		// already true.
 		object=true;
 		GameconsValueIni(10,8);
-		progresTargetSscore=9800;
+		progressTargetScore=9800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0},
@@ -400,7 +400,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,1);
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=15000;
+		progressTargetScore=15000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,30,0,0,0,0},
@@ -428,7 +428,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=9;
 		object=true;
 		GameconsValueIni(10,10);
-		progresTargetSscore=20000;
+		progressTargetScore=20000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,30,0,0,0,0},
@@ -456,7 +456,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(2,30);
 		MatrixRow=6;MatrixCol=8;
 		GameconsValueIni(7,9);
-		progresTargetSscore=16000;
+		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0,0},
@@ -482,7 +482,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=9;
 		object=true;
 		GameconsValueIni(10,10);
-		progresTargetSscore=16200;
+		progressTargetScore=16200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,0,0,30,0,0,0,-1,-1},
@@ -510,7 +510,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,17);
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=18500;
+		progressTargetScore=18500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,-1,-1,-1,0,0,0,0},
@@ -538,7 +538,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=9;
 		object=true;
 		GameconsValueIni(10,10);
-		progresTargetSscore=28500;
+		progressTargetScore=28500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0,0,30},
@@ -566,7 +566,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,1);
 		MatrixRow=7;MatrixCol=8;
 		GameconsValueIni(8,9);
-		progresTargetSscore=10900;
+		progressTargetScore=10900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,30,0,0},
@@ -592,7 +592,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,12);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=18800;
+		progressTargetScore=18800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,-1,0,0,0,0},
@@ -620,7 +620,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,32);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=16800;
+		progressTargetScore=16800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{28,28,28,-1,-1,-1,28,28,28},
@@ -650,7 +650,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(12,4);
 		MatrixRow=4;MatrixCol=8;
 		GameconsValueIni(5,9);
-		progresTargetSscore=9800;
+		progressTargetScore=9800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0,0},
@@ -676,7 +676,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=8;MatrixCol=8;
 		object=true;
 		GameconsValueIni(9,9);
-		progresTargetSscore=10900;
+		progressTargetScore=10900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,30,0,0,0,0},
@@ -705,7 +705,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=6;MatrixCol=9;
 		object=true;
 		GameconsValueIni(7,10);
-		progresTargetSscore=17800;
+		progressTargetScore=17800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,-1,-1,0,0,30,0,0,0},
@@ -731,7 +731,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(12,11);
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
-		progresTargetSscore=13200;
+		progressTargetScore=13200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,-1,24,0,0,25},
@@ -758,7 +758,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,18);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=25000;
+		progressTargetScore=25000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0,0,0},
@@ -786,7 +786,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,4);
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
-		progresTargetSscore=18000;
+		progressTargetScore=18000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,30,-1,30,30,-1,30,0},
@@ -814,7 +814,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,9);
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
-		progresTargetSscore=12200;
+		progressTargetScore=12200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,0,0,0,0,0,0,0},
@@ -841,7 +841,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,8);
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
-		progresTargetSscore=8000;
+		progressTargetScore=8000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,-1,-1,-1,-1,0,0,0},
@@ -868,7 +868,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,12);
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
-		progresTargetSscore=9500;
+		progressTargetScore=9500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{24,25,0,0,0,0,25,24},
@@ -897,7 +897,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=6;
 		object=true;
 		GameconsValueIni(10,7);
-		progresTargetSscore=22800;
+		progressTargetScore=22800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,30,0,0},
@@ -926,7 +926,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=9;
 		object=true;
 		GameconsValueIni(10,10);
-		progresTargetSscore=19000;
+		progressTargetScore=19000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,30,24,-1,-1,-1,24,0,0},
@@ -954,7 +954,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,15);
 		MatrixRow=8;MatrixCol=5;
 		GameconsValueIni(9,6);
-		progresTargetSscore=8900;
+		progressTargetScore=8900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0},
@@ -981,7 +981,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,15);
 		MatrixRow=9;MatrixCol=7;
 		GameconsValueIni(10,8);
-		progresTargetSscore=12800;
+		progressTargetScore=12800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{22,0,0,0,0,0,22},
@@ -1009,7 +1009,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=13000;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
-		progresTargetSscore=17000;
+		progressTargetScore=17000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0},
@@ -1036,7 +1036,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,20);
 		MatrixRow=8;MatrixCol=6;
 		GameconsValueIni(9,7);
-		progresTargetSscore=16000;
+		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0},
@@ -1063,7 +1063,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=13500;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
-		progresTargetSscore=19500;
+		progressTargetScore=19500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,0,0,-1,0,0,22},
@@ -1092,7 +1092,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=7;MatrixCol=6;
 		object=true;
 		GameconsValueIni(8,7);
-		progresTargetSscore=21000;
+		progressTargetScore=21000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,30},
@@ -1120,7 +1120,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		object=true;
 		GameconsValueIni(10,9);
-		progresTargetSscore=20000;
+		progressTargetScore=20000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,30,0,0},
@@ -1148,7 +1148,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,40);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=16000;
+		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,28,-1,-1,-1,28,-1,-1},
@@ -1176,7 +1176,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,10);
 		MatrixRow=9;MatrixCol=7;
 		GameconsValueIni(10,8);
-		progresTargetSscore=11600;
+		progressTargetScore=11600;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0},
@@ -1204,7 +1204,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=12856;
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
-		progresTargetSscore=13500;
+		progressTargetScore=13500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{25,0,0,0,-1,0,0,0,25},
@@ -1231,7 +1231,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,1);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=22000;
+		progressTargetScore=22000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,0,30,-1,0,0,-1,-1},
@@ -1260,7 +1260,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=7;MatrixCol=8;
 		object=true;
 		GameconsValueIni(8,9);
-		progresTargetSscore=13000;
+		progressTargetScore=13000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,-1,-1,0,0,30,0,0},
@@ -1287,7 +1287,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(3,40);
 		MatrixRow=9;MatrixCol=7;
 		GameconsValueIni(10,8);
-		progresTargetSscore=22000;
+		progressTargetScore=22000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{281,-1,281,-1,281,-1,281},
@@ -1315,7 +1315,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,40);
 		MatrixRow=9;MatrixCol=6;
 		GameconsValueIni(10,7);
-		progresTargetSscore=18850;
+		progressTargetScore=18850;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{28,28,28,28,281,281},
@@ -1343,7 +1343,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,24);
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
-		progresTargetSscore=9999;
+		progressTargetScore=9999;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{0,0,0,0,0,0,0,0},
@@ -1371,9 +1371,9 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,3);
 		object=true;
 		MatrixRow=8;MatrixCol=7;
-		// In this and some later cases, progresTargetSscore is set before GameconsValueIni instead
+		// In this and some later cases, progressTargetScore is set before GameconsValueIni instead
 		// of after. Neither call shown reads it in this method.
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1400,7 +1400,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		score_pont=15500;
 		MatrixRow=9;MatrixCol=5;
-		progresTargetSscore=16590;
+		progressTargetScore=16590;
 		GameconsValueIni(10,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1429,7 +1429,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,4);
 		object=true;
 		MatrixRow=9;MatrixCol=6;
-		progresTargetSscore=28000;
+		progressTargetScore=28000;
 		GameconsValueIni(10,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1457,7 +1457,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=7;MatrixCol=8;
-		progresTargetSscore=18000;
+		progressTargetScore=18000;
 		GameconsValueIni(8,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1483,7 +1483,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,34);
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=30000;
+		progressTargetScore=30000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1510,7 +1510,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=40;
 		DrawObjectCount=5;
 		tarlist.set(6,6);
-		progresTargetSscore=21000;
+		progressTargetScore=21000;
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1539,7 +1539,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=8;MatrixCol=6;
-		progresTargetSscore=22500;
+		progressTargetScore=22500;
 		GameconsValueIni(9,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1567,7 +1567,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,4);
 		object=true;
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=23500;
+		progressTargetScore=23500;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1595,7 +1595,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=4;
 		tarlist.set(6,2);
 		MatrixRow=6;MatrixCol=5;
-		progresTargetSscore=18000;
+		progressTargetScore=18000;
 		GameconsValueIni(7,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1620,7 +1620,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		score_pont=11800;
 		MatrixRow=7;MatrixCol=6;
-		progresTargetSscore=15000;
+		progressTargetScore=15000;
 		GameconsValueIni(8,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1647,7 +1647,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,46);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=16000;
+		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,-1,0,0,0,281,25,281},
@@ -1674,7 +1674,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,60);
 		MatrixRow=7;MatrixCol=8;
-		progresTargetSscore=19200;
+		progressTargetScore=19200;
 		GameconsValueIni(8,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1700,7 +1700,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,52);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=29000;
+		progressTargetScore=29000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1729,7 +1729,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,4);
 		object=true;
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=23820;
+		progressTargetScore=23820;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1757,7 +1757,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=4;
 		tarlist.set(6,1);
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=19000;
+		progressTargetScore=19000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1785,7 +1785,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		score_pont=14520;
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=18500;
+		progressTargetScore=18500;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1814,7 +1814,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,24);
 		tarlist.set(1,30);
 		MatrixRow=6;MatrixCol=8;
-		progresTargetSscore=12850;
+		progressTargetScore=12850;
 		GameconsValueIni(7,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// Small piece values mixed into a layout of blocker-like values are copied unchanged, the
@@ -1841,7 +1841,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,24);
 		MatrixRow=8;MatrixCol=9;
-		progresTargetSscore=20000;
+		progressTargetScore=20000;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1868,7 +1868,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,48);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=25000;
+		progressTargetScore=25000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1896,7 +1896,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,2);
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=16999;
+		progressTargetScore=16999;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1924,7 +1924,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=8;MatrixCol=9;
-		progresTargetSscore=25000;
+		progressTargetScore=25000;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -1950,7 +1950,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=40;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
-		progresTargetSscore=26000;
+		progressTargetScore=26000;
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1977,7 +1977,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=35;
 		DrawObjectCount=5;
 		score_pont=14500;
-		progresTargetSscore=17000;
+		progressTargetScore=17000;
 		MatrixRow=9;MatrixCol=6;
 		GameconsValueIni(10,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2005,7 +2005,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=35;
 		DrawObjectCount=4;
 		score_pont=18000;
-		progresTargetSscore=19990;
+		progressTargetScore=19990;
 		MatrixRow=8;MatrixCol=5;
 		GameconsValueIni(9,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2032,7 +2032,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=55;
 		DrawObjectCount=5;
 		tarlist.set(5,18);
-		progresTargetSscore=28000;
+		progressTargetScore=28000;
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2062,7 +2062,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,18);
 		tarlist.set(4,40);
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=20000;
+		progressTargetScore=20000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2090,7 +2090,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,96);
 		MatrixRow=8;MatrixCol=8;
-		progresTargetSscore=28000;
+		progressTargetScore=28000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2117,7 +2117,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,14);
 		MatrixRow=7;MatrixCol=9;
-		progresTargetSscore=14300;
+		progressTargetScore=14300;
 		GameconsValueIni(8,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2144,7 +2144,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,3);
 		object=true;
 		MatrixRow=7;MatrixCol=7;
-		progresTargetSscore=15800;
+		progressTargetScore=15800;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// The top-left cells hold fixed small values and are copied like every other cell.
@@ -2171,7 +2171,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,52);
 		MatrixRow=7;MatrixCol=7;
-		progresTargetSscore=15000;
+		progressTargetScore=15000;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2197,7 +2197,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,58);
 		MatrixRow=8;MatrixCol=7;
-		progresTargetSscore=16890;
+		progressTargetScore=16890;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2224,7 +2224,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,70);
 		MatrixRow=8;MatrixCol=8;
-		progresTargetSscore=18000;
+		progressTargetScore=18000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2251,7 +2251,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,42);
 		MatrixRow=8;MatrixCol=8;
-		progresTargetSscore=17000;
+		progressTargetScore=17000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2277,7 +2277,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=42;
 		DrawObjectCount=5;
 		tarlist.set(5,84);
-		progresTargetSscore=17880;
+		progressTargetScore=17880;
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2304,7 +2304,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=32;
 		DrawObjectCount=5;
 		tarlist.set(5,50);
-		progresTargetSscore=18000;
+		progressTargetScore=18000;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2332,7 +2332,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,72);
 		MatrixRow=8;MatrixCol=8;
-		progresTargetSscore=19800;
+		progressTargetScore=19800;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2358,7 +2358,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=30;
 		DrawObjectCount=5;
 		tarlist.set(5,36);
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		MatrixRow=7;MatrixCol=7;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2385,7 +2385,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,33);
 		MatrixRow=8;MatrixCol=6;
-		progresTargetSscore=16300;
+		progressTargetScore=16300;
 		GameconsValueIni(9,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2412,7 +2412,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,46);
 		MatrixRow=7;MatrixCol=7;
-		progresTargetSscore=16200;
+		progressTargetScore=16200;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2439,7 +2439,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,6);
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
-		progresTargetSscore=13800;
+		progressTargetScore=13800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{30,30,30,0,0,0,30,30,30},
@@ -2467,7 +2467,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,50);
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=11000;
+		progressTargetScore=11000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{24,24,281,281,281,281,24,24},
@@ -2494,7 +2494,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(6,2);
 		tarlist.set(1,12);
 		MatrixRow=8;MatrixCol=8;
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2521,7 +2521,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=25000;
+		progressTargetScore=25000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2549,7 +2549,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,45);
 		MatrixRow=7;MatrixCol=6;
-		progresTargetSscore=16300;
+		progressTargetScore=16300;
 		GameconsValueIni(8,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2575,7 +2575,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		score_pont=18000;
 		MatrixRow=9;MatrixCol=9;
-		progresTargetSscore=21000;
+		progressTargetScore=21000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2603,7 +2603,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(5,14);
 		MatrixRow=8;MatrixCol=9;
-		progresTargetSscore=9800;
+		progressTargetScore=9800;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2630,7 +2630,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		// Slot 11 goals appear from level 93 on.
 		tarlist.set(11,8);
-		progresTargetSscore=5500;
+		progressTargetScore=5500;
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2660,7 +2660,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(1,17);
 		tarlist.set(11,17);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2688,7 +2688,7 @@ public class LevelMatrix extends  GameplayConst {
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		tarlist.set(11,14);
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2718,7 +2718,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(4,31);
 		tarlist.set(11,20);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=11800;
+		progressTargetScore=11800;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2747,7 +2747,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(3,50);
 		tarlist.set(11,20);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=12300;
+		progressTargetScore=12300;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2774,7 +2774,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=32;
 		DrawObjectCount=5;
 		tarlist.set(11,27);
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2802,7 +2802,7 @@ public class LevelMatrix extends  GameplayConst {
 		move_pont=16;
 		DrawObjectCount=5;
 		tarlist.set(11,16);
-		progresTargetSscore=7200;
+		progressTargetScore=7200;
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2832,7 +2832,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(0,40);
 		tarlist.set(11,24);
 		MatrixRow=9;MatrixCol=8;
-		progresTargetSscore=12000;
+		progressTargetScore=12000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
@@ -2861,7 +2861,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=11000;
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=11500;
+		progressTargetScore=11500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,0,0,0,0,0,0,-1},
@@ -2889,7 +2889,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(3,40);
 		MatrixRow=6;MatrixCol=8;
 		GameconsValueIni(7,9);
-		progresTargetSscore=12800;
+		progressTargetScore=12800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,26,0,0,26,-1,-1},
@@ -2914,7 +2914,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(5,42);
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=13500;
+		progressTargetScore=13500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,-1,-1,281,281,-1,-1,-1},
@@ -2943,7 +2943,7 @@ public class LevelMatrix extends  GameplayConst {
 		tarlist.set(7,6);
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=14500;
+		progressTargetScore=14500;
 		// Set before GamePlayTargetValueIni, the same as the other per-level fields.
 		ArrWoo=2;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2972,7 +2972,7 @@ public class LevelMatrix extends  GameplayConst {
 		score_pont=16000;
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
-		progresTargetSscore=16500;
+		progressTargetScore=16500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		temp_int= new int[][]
 			{{-1,0,0,0,-1,-1,-1,-1},

@@ -36,7 +36,7 @@ public class LevelMatrix2 {
 				// 8x8 gives 9,9.
 				LevelMatrix.GameconsValueIni(9,9);
 				 
-				LevelMatrix.progresTargetSscore  = 17590;
+				LevelMatrix.progressTargetScore  = 17590;
 				// Called after ObjectCollectionCount and the size fields are set, because it
 				// receives the count and the level number.
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -76,7 +76,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 13000;
+				LevelMatrix.progressTargetScore  = 13000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -113,7 +113,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 16000;
+				LevelMatrix.progressTargetScore  = 16000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -145,7 +145,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 8000;
+				LevelMatrix.progressTargetScore  = 8000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -185,7 +185,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ArrWoo = 2 ;
 				LevelMatrix.GameconsValueIni(8,9);
 				
-				LevelMatrix.progresTargetSscore  = 14000;
+				LevelMatrix.progressTargetScore  = 14000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -224,7 +224,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ArrWoo = 2 ;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 16000;
+				LevelMatrix.progressTargetScore  = 16000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -248,7 +248,7 @@ public class LevelMatrix2 {
 				
 				break;	
 				
-			// Score-only level. progresTargetSscore of 12500 is set above score_pont of 12000.
+			// Score-only level. progressTargetScore of 12500 is set above score_pont of 12000.
 			case 112:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
@@ -259,7 +259,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 12500;
+				LevelMatrix.progressTargetScore  = 12500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -292,7 +292,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 18000;
+				LevelMatrix.progressTargetScore  = 18000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -314,7 +314,7 @@ public class LevelMatrix2 {
 				
 				break;	
 				
-			// Here progresTargetSscore is assigned before the board size. The order among these
+			// Here progressTargetScore is assigned before the board size. The order among these
 			// plain field writes does not matter, as long as all of them come before the two Ini
 			// calls that follow.
 			case 114:
@@ -323,7 +323,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont =50;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,86);
-				LevelMatrix.progresTargetSscore  = 20000;
+				LevelMatrix.progressTargetScore  = 20000;
 				 				
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
@@ -357,7 +357,7 @@ public class LevelMatrix2 {
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 40);
 				LevelMatrix.tarlist.set(1, 50);
-				LevelMatrix.progresTargetSscore  = 12589;
+				LevelMatrix.progressTargetScore  = 12589;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -382,7 +382,7 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// progresTargetSscore is set before GameconsValueIni here and after it in other cases.
+			// progressTargetScore is set before GameconsValueIni here and after it in other cases.
 			// Both orders are used, and each still comes before GamePlayTargetValueIni.
 			case 116:
 				
@@ -393,7 +393,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(4, 50);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 14000;
+				LevelMatrix.progressTargetScore  = 14000;
 				LevelMatrix.GameconsValueIni(9,9);
 				 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -428,7 +428,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 18000;
+				LevelMatrix.progressTargetScore  = 18000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -460,7 +460,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 18000;
+				LevelMatrix.progressTargetScore  = 18000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -493,7 +493,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 35000;
+				LevelMatrix.progressTargetScore  = 35000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -528,7 +528,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 18500;
+				LevelMatrix.progressTargetScore  = 18500;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -560,7 +560,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 28000;
+				LevelMatrix.progressTargetScore  = 28000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -594,7 +594,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 14000;
+				LevelMatrix.progressTargetScore  = 14000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -628,7 +628,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 12000;
+				LevelMatrix.progressTargetScore  = 12000;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -659,7 +659,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
 				
-				LevelMatrix.progresTargetSscore  = 14560;
+				LevelMatrix.progressTargetScore  = 14560;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -692,7 +692,7 @@ public class LevelMatrix2 {
 				// Rows + 1 = 10 and columns + 1 = 9 for this 9x8 board.
 				LevelMatrix.GameconsValueIni(10,9);
 				
-				LevelMatrix.progresTargetSscore  = 8509;
+				LevelMatrix.progressTargetScore  = 8509;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -726,7 +726,7 @@ public class LevelMatrix2 {
 				
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 14900;
+				LevelMatrix.progressTargetScore  = 14900;
 				
 				LevelMatrix.GameconsValueIni(9,9);
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -758,7 +758,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(0, 50);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 15850;
+				LevelMatrix.progressTargetScore  = 15850;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -794,7 +794,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 14900;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 15900;
+				LevelMatrix.progressTargetScore  = 15900;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -818,7 +818,7 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// Score-only level. score_pont of 22950 sits just under progresTargetSscore of 22990.
+			// Score-only level. score_pont of 22950 sits just under progressTargetScore of 22990.
 			case 129:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
@@ -827,7 +827,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 22950;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 22990;
+				LevelMatrix.progressTargetScore  = 22990;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -858,7 +858,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont =15;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.score_pont  = 9000;
-				LevelMatrix.progresTargetSscore  = 10900;
+				LevelMatrix.progressTargetScore  = 10900;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -894,7 +894,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 15);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 6;
-				LevelMatrix.progresTargetSscore  = 18500;
+				LevelMatrix.progressTargetScore  = 18500;
 				LevelMatrix.GameconsValueIni(9,7);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -930,7 +930,7 @@ public class LevelMatrix2 {
 				
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 20900;
+				LevelMatrix.progressTargetScore  = 20900;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -963,7 +963,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 48);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 22500;
+				LevelMatrix.progressTargetScore  = 22500;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -998,7 +998,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(2, 45);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 7;
-				LevelMatrix.progresTargetSscore  = 13800;
+				LevelMatrix.progressTargetScore  = 13800;
 				LevelMatrix.GameconsValueIni(9,8);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1031,7 +1031,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 26250;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 26900;
+				LevelMatrix.progressTargetScore  = 26900;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1064,7 +1064,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 8);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 18958;
+				LevelMatrix.progressTargetScore  = 18958;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1098,7 +1098,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(4, 35);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 12000;
+				LevelMatrix.progressTargetScore  = 12000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1122,7 +1122,7 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// Score-only level. GameconsValueIni is called before progresTargetSscore is assigned,
+			// Score-only level. GameconsValueIni is called before progressTargetScore is assigned,
 			// which is still ahead of GamePlayTargetValueIni.
 			case 138:
 				
@@ -1133,7 +1133,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20900;
+				LevelMatrix.progressTargetScore  = 20900;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 			
@@ -1165,7 +1165,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 48);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 28000;
+				LevelMatrix.progressTargetScore  = 28000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1198,7 +1198,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 31);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 13958;
+				LevelMatrix.progressTargetScore  = 13958;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1233,7 +1233,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				
-				LevelMatrix.progresTargetSscore  = 16000;
+				LevelMatrix.progressTargetScore  = 16000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -1271,7 +1271,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.ArrWoo = 2 ;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20856;
+				LevelMatrix.progressTargetScore  = 20856;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1309,7 +1309,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 17250;
+				LevelMatrix.progressTargetScore  = 17250;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1347,7 +1347,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 16540;
+				LevelMatrix.progressTargetScore  = 16540;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1384,7 +1384,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.ArrWoo = 2 ;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 18000;
+				LevelMatrix.progressTargetScore  = 18000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1418,7 +1418,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =6;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(7,9);
-				LevelMatrix.progresTargetSscore  = 16890;
+				LevelMatrix.progressTargetScore  = 16890;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1452,7 +1452,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 18400;
+				LevelMatrix.progressTargetScore  = 18400;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1488,7 +1488,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20500;
+				LevelMatrix.progressTargetScore  = 20500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1524,7 +1524,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 22200;
+				LevelMatrix.progressTargetScore  = 22200;
 				LevelMatrix.ArrWoo = 2;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1560,7 +1560,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 18000;
+				LevelMatrix.progressTargetScore  = 18000;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1596,7 +1596,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =7;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(8,9);
-				LevelMatrix.progresTargetSscore  = 18600;
+				LevelMatrix.progressTargetScore  = 18600;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1629,7 +1629,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 15550;
+				LevelMatrix.progressTargetScore  = 15550;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1663,7 +1663,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20650;
+				LevelMatrix.progressTargetScore  = 20650;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1699,7 +1699,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20200;
+				LevelMatrix.progressTargetScore  = 20200;
 				LevelMatrix.ArrWoo = 2;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1735,7 +1735,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.ArrWoo = 2;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20100;
+				LevelMatrix.progressTargetScore  = 20100;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
 				
@@ -1769,7 +1769,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 19300;
+				LevelMatrix.progressTargetScore  = 19300;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1803,7 +1803,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 22500;
+				LevelMatrix.progressTargetScore  = 22500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1840,7 +1840,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 18300;
+				LevelMatrix.progressTargetScore  = 18300;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1874,7 +1874,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 25200;
+				LevelMatrix.progressTargetScore  = 25200;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1908,7 +1908,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 18600;
+				LevelMatrix.progressTargetScore  = 18600;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1944,7 +1944,7 @@ public class LevelMatrix2 {
 				// Set before the two Ini calls, so both run with object already true.
 				LevelMatrix.object = true;
 				LevelMatrix.GameconsValueIni(10,9);
-				LevelMatrix.progresTargetSscore  = 12500;
+				LevelMatrix.progressTargetScore  = 12500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -1979,7 +1979,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 16500;
+				LevelMatrix.progressTargetScore  = 16500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2014,7 +2014,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 16500;
+				LevelMatrix.progressTargetScore  = 16500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2050,7 +2050,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 41500;
+				LevelMatrix.progressTargetScore  = 41500;
 				 LevelMatrix.object = true ;
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2085,7 +2085,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(10,9);
-				LevelMatrix.progresTargetSscore  = 29500;
+				LevelMatrix.progressTargetScore  = 29500;
 				 
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2120,7 +2120,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(10,9);
-				LevelMatrix.progresTargetSscore  = 29500;
+				LevelMatrix.progressTargetScore  = 29500;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2154,7 +2154,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =7;
 				LevelMatrix.MatrixCol = 7;
 				LevelMatrix.GameconsValueIni(8,8);
-				LevelMatrix.progresTargetSscore  = 12300;
+				LevelMatrix.progressTargetScore  = 12300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2187,7 +2187,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 16300;
+				LevelMatrix.progressTargetScore  = 16300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2221,7 +2221,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.object = true;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20300;
+				LevelMatrix.progressTargetScore  = 20300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2254,7 +2254,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 18300;
+				LevelMatrix.progressTargetScore  = 18300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2290,7 +2290,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20300;
+				LevelMatrix.progressTargetScore  = 20300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2324,7 +2324,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 22300;
+				LevelMatrix.progressTargetScore  = 22300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2357,7 +2357,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 22300;
+				LevelMatrix.progressTargetScore  = 22300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2392,7 +2392,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 20300;
+				LevelMatrix.progressTargetScore  = 20300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2426,7 +2426,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 18300;
+				LevelMatrix.progressTargetScore  = 18300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2462,7 +2462,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 20300;
+				LevelMatrix.progressTargetScore  = 20300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2498,7 +2498,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 21300;
+				LevelMatrix.progressTargetScore  = 21300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2534,7 +2534,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 7;
 				LevelMatrix.GameconsValueIni(9,8);
-				LevelMatrix.progresTargetSscore  = 19300;
+				LevelMatrix.progressTargetScore  = 19300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2570,7 +2570,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 23300;
+				LevelMatrix.progressTargetScore  = 23300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2605,7 +2605,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 21300;
+				LevelMatrix.progressTargetScore  = 21300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2640,7 +2640,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 18300;
+				LevelMatrix.progressTargetScore  = 18300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2678,7 +2678,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 16300;
+				LevelMatrix.progressTargetScore  = 16300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2717,7 +2717,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 22300;
+				LevelMatrix.progressTargetScore  = 22300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2755,7 +2755,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
-				LevelMatrix.progresTargetSscore  = 21300;
+				LevelMatrix.progressTargetScore  = 21300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2791,7 +2791,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 35300;
+				LevelMatrix.progressTargetScore  = 35300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2828,7 +2828,7 @@ public class LevelMatrix2 {
 				LevelMatrix.MatrixRow  =9;
 				LevelMatrix.MatrixCol = 9;
 				LevelMatrix.GameconsValueIni(10,10);
-				LevelMatrix.progresTargetSscore  = 25300;
+				LevelMatrix.progressTargetScore  = 25300;
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
 				
@@ -2862,7 +2862,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 46);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 13000;
+				LevelMatrix.progressTargetScore  = 13000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -2894,7 +2894,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont = 35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 90);
-				LevelMatrix.progresTargetSscore  = 15600;
+				LevelMatrix.progressTargetScore  = 15600;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -2929,7 +2929,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5,50);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 7;
-				LevelMatrix.progresTargetSscore  = 14000;
+				LevelMatrix.progressTargetScore  = 14000;
 				
 				LevelMatrix.GameconsValueIni(9,8);
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -2961,7 +2961,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont = 40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 80);
-				LevelMatrix.progresTargetSscore  = 16800;
+				LevelMatrix.progressTargetScore  = 16800;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -2989,7 +2989,7 @@ public class LevelMatrix2 {
 				
 				
 				// Score-only level. Level 192 uses the same grid with a higher
-				// progresTargetSscore.
+				// progressTargetScore.
 				case 191:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
@@ -2998,7 +2998,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 14500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 14800;
+				LevelMatrix.progressTargetScore  = 14800;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3024,7 +3024,7 @@ public class LevelMatrix2 {
 				
 				
 				// Score-only level. Same grid and score_pont as level 191, with
-				// progresTargetSscore of 15800 instead of 14800.
+				// progressTargetScore of 15800 instead of 14800.
 				case 192:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
@@ -3033,7 +3033,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 14500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 15800;
+				LevelMatrix.progressTargetScore  = 15800;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3067,7 +3067,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 11500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 12000;
+				LevelMatrix.progressTargetScore  = 12000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3100,7 +3100,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 66);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 13000;
+				LevelMatrix.progressTargetScore  = 13000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3134,7 +3134,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 86);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 15000;
+				LevelMatrix.progressTargetScore  = 15000;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3170,7 +3170,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(1, 12);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 11500;
+				LevelMatrix.progressTargetScore  = 11500;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3202,7 +3202,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont = 30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 72);
-				LevelMatrix.progresTargetSscore  = 10000;
+				LevelMatrix.progressTargetScore  = 10000;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -3237,7 +3237,7 @@ public class LevelMatrix2 {
 				LevelMatrix.tarlist.set(5, 68);
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 16800;
+				LevelMatrix.progressTargetScore  = 16800;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
@@ -3262,7 +3262,7 @@ public class LevelMatrix2 {
 				break;	
 				
 				
-				// Score-only level. score_pont of 12958 is set just under progresTargetSscore of
+				// Score-only level. score_pont of 12958 is set just under progressTargetScore of
 				// 13000.
 				case 199:
 				
@@ -3271,7 +3271,7 @@ public class LevelMatrix2 {
 				LevelMatrix.DrawObjectCount = 5;
 				
 				LevelMatrix.score_pont =  12958;
-				LevelMatrix.progresTargetSscore  = 13000;
+				LevelMatrix.progressTargetScore  = 13000;
 				
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
@@ -3307,7 +3307,7 @@ public class LevelMatrix2 {
 				LevelMatrix.score_pont  = 14000;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
-				LevelMatrix.progresTargetSscore  = 15300;
+				LevelMatrix.progressTargetScore  = 15300;
 				LevelMatrix.GameconsValueIni(9,9);
 				
 				LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount,lvl);
