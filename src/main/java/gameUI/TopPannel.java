@@ -161,7 +161,7 @@ public class TopPannel {
             }
         }
         else{
-            Actor score = new FontActor(235,900,"earn "+LevelMatrix.score_pont+" points", 1, .8f);
+            Actor score = new FontActor(235,900,"earn "+LevelMatrix.goal_score+" points", 1, .8f);
             score.addAction(Actions.sequence(Actions.moveTo(235,400,.6f, Interpolation.swingOut),Actions.delay(.5f),Actions.moveTo(230,880,.6f, Interpolation.swingIn ),Actions.removeActor()));
             grp.addActor(score);
         }
@@ -495,7 +495,7 @@ public class TopPannel {
           Score.setBounds(335, 708, 125, 55);
           group.addActor(Score);
           // Counters start about 200 units above their final y and ease down with the panel.
-          text = new FontActor(398, 945, ""+LevelMatrix.score_pont , 4, 0.86f);
+          text = new FontActor(398, 945, ""+LevelMatrix.goal_score , 4, 0.86f);
           text.addAction(Actions.moveTo(398, 752, .6f, Interpolation.circleOut));
           group.addActor(text);
       }

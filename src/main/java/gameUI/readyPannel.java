@@ -49,7 +49,7 @@ public class readyPannel {
             readygp.addActor(readystar2);
             readygp.addActor(readystar3);
         }
-        Actor score=new FontActor(230, 980, LevelMatrix.score_pont+" points",1,0.85f);
+        Actor score=new FontActor(230, 980, LevelMatrix.goal_score+" points",1,0.85f);
         Group group=Draw_TargetPannel.targetPannel(LevelMatrix.targetImage.size(),LevelMatrix.targetImage,LevelMatrix.leveltargetx,LevelMatrix.leveltargety,LevelMatrix.tarlist);
          Actor font=new FontActor(280,1275,""+level,5,0.8f);
          // The level number starts 600 above its resting y (1275 vs 675) and slides down in step

@@ -235,7 +235,7 @@ public class LevelScreensTest {
         Route.toReadyPanel(driver, 106);
         assertEquals(106, GamePlay.LEVEL);
         assertEquals(25, LevelMatrix.move_pont);
-        assertEquals(16500, LevelMatrix.score_pont);
+        assertEquals(16500, LevelMatrix.goal_score);
         assertEquals(8, LevelMatrix.MatrixRow);
         assertEquals(-1, LevelMatrix.Level_Array[2][1]);
         assertEquals(26, LevelMatrix.Level_Array[2][2]);

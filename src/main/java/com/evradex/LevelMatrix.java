@@ -41,7 +41,7 @@ public class LevelMatrix extends  GameplayConst {
 	/**
 	 * Assigned only on levels with ObjectCollectionCount 0. Other levels leave it unchanged here.
 	 */
-	public static  long score_pont;
+	public static  long goal_score;
 	public static	int move_pont;
 	/**
 	 * Assigned only by level 104 in this method. Other levels do not reset it here.
@@ -85,7 +85,7 @@ public class LevelMatrix extends  GameplayConst {
 		// assigning it, so Level_Array stays the array allocated above.
 		int temp_int[][];
 	// Every case follows the same shape. ObjectCollectionCount equals the number of tarlist.set
-	// calls in that case, or is 0 with score_pont set instead. MatrixRow and MatrixCol are set
+	// calls in that case, or is 0 with goal_score set instead. MatrixRow and MatrixCol are set
 	// before GameconsValueIni, GamePlayTargetValueIni and the copy loop, so all three see this
 	// level's size.
 	switch (level) {
@@ -201,11 +201,11 @@ public class LevelMatrix extends  GameplayConst {
 	break;
 	case 5:
 	{
-		// Score level: no tarlist slot is set, and score_pont is the goal value instead.
+		// Score level: no tarlist slot is set, and goal_score is the goal value instead.
 		ObjectCollectionCount=0;
 		move_pont=7;
 		DrawObjectCount=4;
-		score_pont=3000;
+		goal_score=3000;
 		MatrixRow=4;MatrixCol=5;
 		GameconsValueIni(5,6);
 		progressTargetScore=4500;
@@ -253,7 +253,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=10;
 		DrawObjectCount=4;
-		score_pont=5000;
+		goal_score=5000;
 		MatrixRow=6;MatrixCol=5;
 		GameconsValueIni(7,6);
 		progressTargetScore=6200;
@@ -278,7 +278,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=10;
 		DrawObjectCount=5;
-		score_pont=5800;
+		goal_score=5800;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
 		progressTargetScore=6800;
@@ -1006,7 +1006,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=22;
 		DrawObjectCount=5;
-		score_pont=13000;
+		goal_score=13000;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
 		progressTargetScore=17000;
@@ -1060,7 +1060,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=30;
 		DrawObjectCount=5;
-		score_pont=13500;
+		goal_score=13500;
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
 		progressTargetScore=19500;
@@ -1201,7 +1201,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=35;
 		DrawObjectCount=5;
-		score_pont=12856;
+		goal_score=12856;
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
 		progressTargetScore=13500;
@@ -1398,7 +1398,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=30;
 		DrawObjectCount=5;
-		score_pont=15500;
+		goal_score=15500;
 		MatrixRow=9;MatrixCol=5;
 		progressTargetScore=16590;
 		GameconsValueIni(10,6);
@@ -1618,7 +1618,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=25;
 		DrawObjectCount=5;
-		score_pont=11800;
+		goal_score=11800;
 		MatrixRow=7;MatrixCol=6;
 		progressTargetScore=15000;
 		GameconsValueIni(8,7);
@@ -1783,7 +1783,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=30;
 		DrawObjectCount=5;
-		score_pont=14520;
+		goal_score=14520;
 		MatrixRow=9;MatrixCol=8;
 		progressTargetScore=18500;
 		GameconsValueIni(10,9);
@@ -1976,7 +1976,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=35;
 		DrawObjectCount=5;
-		score_pont=14500;
+		goal_score=14500;
 		progressTargetScore=17000;
 		MatrixRow=9;MatrixCol=6;
 		GameconsValueIni(10,7);
@@ -2004,7 +2004,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=35;
 		DrawObjectCount=4;
-		score_pont=18000;
+		goal_score=18000;
 		progressTargetScore=19990;
 		MatrixRow=8;MatrixCol=5;
 		GameconsValueIni(9,6);
@@ -2573,7 +2573,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=35;
 		DrawObjectCount=5;
-		score_pont=18000;
+		goal_score=18000;
 		MatrixRow=9;MatrixCol=9;
 		progressTargetScore=21000;
 		GameconsValueIni(10,10);
@@ -2858,7 +2858,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=32;
 		DrawObjectCount=5;
-		score_pont=11000;
+		goal_score=11000;
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
 		progressTargetScore=11500;
@@ -2969,7 +2969,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount=0;
 		move_pont=38;
 		DrawObjectCount=5;
-		score_pont=16000;
+		goal_score=16000;
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
 		progressTargetScore=16500;
@@ -3022,7 +3022,7 @@ public class LevelMatrix extends  GameplayConst {
 		objectcomming = false;
 		object = false;
 		move_pont = 0;
-		score_pont = 0;
+		goal_score = 0;
 		DrawObjectCount = 0;
 		TargetObject_1 = 0;
 		TargetObject_2 = 0;

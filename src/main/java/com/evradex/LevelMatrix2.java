@@ -10,7 +10,7 @@ public class LevelMatrix2 {
 	/**
 	 * Loads one level's settings and layout into LevelMatrix. Any lvl without a case falls through
 	 * to the empty default and changes nothing, so LevelMatrix keeps the values from the last
-	 * level loaded. This method never resets ArrWoo, object, score_pont or tarlist entries. A
+	 * level loaded. This method never resets ArrWoo, object, goal_score or tarlist entries. A
 	 * level that does not set one of them leaves it at whatever value it already had.
 	 */
 	public static void levels(int lvl) {
@@ -20,7 +20,7 @@ public class LevelMatrix2 {
 		// copy loops read MatrixRow and MatrixCol, so both must be set before the loop runs.
 		switch (lvl) {
 					
-			// A case with ObjectCollectionCount 0 is a score-only level. It sets score_pont and no
+			// A case with ObjectCollectionCount 0 is a score-only level. It sets goal_score and no
 			// tarlist entries.
 			case 106:
 				
@@ -29,7 +29,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 25;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont = 16500;
+				LevelMatrix.goal_score = 16500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				// GameconsValueIni takes one more than MatrixRow and MatrixCol in most cases. Here
@@ -72,7 +72,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =20;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont = 12500;
+				LevelMatrix.goal_score = 12500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -248,13 +248,13 @@ public class LevelMatrix2 {
 				
 				break;	
 				
-			// Score-only level. progressTargetScore of 12500 is set above score_pont of 12000.
+			// Score-only level. progressTargetScore of 12500 is set above goal_score of 12000.
 			case 112:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 25;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont = 12000;
+				LevelMatrix.goal_score = 12000;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -449,13 +449,13 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// Score-only level with a score_pont of 17000.
+			// Score-only level with a goal_score of 17000.
 			case 118:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =35;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont = 17000;
+				LevelMatrix.goal_score = 17000;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -791,7 +791,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =20;
 				LevelMatrix.DrawObjectCount = 4;
-				LevelMatrix.score_pont  = 14900;
+				LevelMatrix.goal_score  = 14900;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 15900;
@@ -818,13 +818,13 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// Score-only level. score_pont of 22950 sits just under progressTargetScore of 22990.
+			// Score-only level. goal_score of 22950 sits just under progressTargetScore of 22990.
 			case 129:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =35;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 22950;
+				LevelMatrix.goal_score  = 22950;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 22990;
@@ -857,7 +857,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =15;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 9000;
+				LevelMatrix.goal_score  = 9000;
 				LevelMatrix.progressTargetScore  = 10900;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
@@ -1028,7 +1028,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =42;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 26250;
+				LevelMatrix.goal_score  = 26250;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 26900;
@@ -1129,7 +1129,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =30;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 20590;
+				LevelMatrix.goal_score  = 20590;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.GameconsValueIni(9,9);
@@ -1476,13 +1476,13 @@ public class LevelMatrix2 {
 				break;
 				
 					
-			// Score-only level with a score_pont of 18500.
+			// Score-only level with a goal_score of 18500.
 			case 148: 
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =30;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont = 18500;
+				LevelMatrix.goal_score = 18500;
 				
 				
 				LevelMatrix.MatrixRow  =8;
@@ -1863,13 +1863,13 @@ public class LevelMatrix2 {
 				
 				break;
 				
-			// Score-only level with a score_pont of 24000.
+			// Score-only level with a goal_score of 24000.
 			case 159:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont =40;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 24000;
+				LevelMatrix.goal_score  = 24000;
 				
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
@@ -2995,7 +2995,7 @@ public class LevelMatrix2 {
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 25;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 14500;
+				LevelMatrix.goal_score  = 14500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 14800;
@@ -3023,14 +3023,14 @@ public class LevelMatrix2 {
 				break;
 				
 				
-				// Score-only level. Same grid and score_pont as level 191, with
+				// Score-only level. Same grid and goal_score as level 191, with
 				// progressTargetScore of 15800 instead of 14800.
 				case 192:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 25;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 14500;
+				LevelMatrix.goal_score  = 14500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 15800;
@@ -3058,13 +3058,13 @@ public class LevelMatrix2 {
 				break;
 				
 				
-				// Score-only level with a score_pont of 11500.
+				// Score-only level with a goal_score of 11500.
 				case 193:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 22;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 11500;
+				LevelMatrix.goal_score  = 11500;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 12000;
@@ -3262,7 +3262,7 @@ public class LevelMatrix2 {
 				break;	
 				
 				
-				// Score-only level. score_pont of 12958 is set just under progressTargetScore of
+				// Score-only level. goal_score of 12958 is set just under progressTargetScore of
 				// 13000.
 				case 199:
 				
@@ -3270,7 +3270,7 @@ public class LevelMatrix2 {
 				LevelMatrix.move_pont = 22;
 				LevelMatrix.DrawObjectCount = 5;
 				
-				LevelMatrix.score_pont =  12958;
+				LevelMatrix.goal_score =  12958;
 				LevelMatrix.progressTargetScore  = 13000;
 				
 				LevelMatrix.MatrixRow  =8;
@@ -3298,13 +3298,13 @@ public class LevelMatrix2 {
 				break;	
 				
 				
-				// Score-only level with a score_pont of 14000.
+				// Score-only level with a goal_score of 14000.
 				case 200:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
 				LevelMatrix.move_pont = 30;
 				LevelMatrix.DrawObjectCount = 5;
-				LevelMatrix.score_pont  = 14000;
+				LevelMatrix.goal_score  = 14000;
 				LevelMatrix.MatrixRow  =8;
 				LevelMatrix.MatrixCol = 8;
 				LevelMatrix.progressTargetScore  = 15300;
