@@ -83,7 +83,7 @@ public class LevelMatrix extends  GameplayConst {
 		}
 		// Scratch literal for one case only. Each case copies it cell by cell rather than
 		// assigning it, so Level_Array stays the array allocated above.
-		int temp_int[][];
+		int level_layout[][];
 	// Every case follows the same shape. ObjectCollectionCount equals the number of tarlist.set
 	// calls in that case, or is 0 with goal_score set instead. MatrixRow and MatrixCol are set
 	// before GameconsValueIni, GamePlayTargetValueIni and the copy loop, so all three see this
@@ -109,7 +109,7 @@ public class LevelMatrix extends  GameplayConst {
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// The literal must have at least MatrixRow rows of at least MatrixCol values, because the
 		// loop reads exactly that many.
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,3,1,3,1},
 			{3,4,1,4,2},
 			{4,4,2,3,2},
@@ -121,7 +121,7 @@ public class LevelMatrix extends  GameplayConst {
 		// the default 0.
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -136,7 +136,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(6,6);
 		progressTargetScore=5000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,2,1,2,1},
 			{2,1,2,4,3},
 			{3,3,2,4,1},
@@ -145,7 +145,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -160,7 +160,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(6,7);
 		progressTargetScore=4200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{2,1,4,3,1,3},
 			{4,4,1,3,4,2},
 			{4,1,3,4,1,3},
@@ -169,7 +169,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -184,7 +184,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,7);
 		progressTargetScore=6500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,1,2,1,2,1},
 			{4,4,3,2,2,4},
 			{1,2,3,1,4,4},
@@ -194,7 +194,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -210,7 +210,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(5,6);
 		progressTargetScore=4500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,2,4,4,1},
 			{2,3,3,4,2},
 			{3,2,1,1,2},
@@ -218,7 +218,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -233,7 +233,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,8);
 		progressTargetScore=5800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,-1,-1,2,-1,-1,2},
 			{1,2,3,4,1,3,2},
 			{2,3,4,1,2,4,1},
@@ -243,7 +243,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -258,7 +258,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,6);
 		progressTargetScore=6200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{1,2,3,1,2},
 			{3,4,4,1,3},
 			{1,2,2,3,4},
@@ -268,7 +268,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -283,7 +283,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,8);
 		progressTargetScore=6800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,5,1,2,4,5,-1},
 			{5,4,2,3,1,3,1},
 			{1,2,3,2,4,1,5},
@@ -295,7 +295,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -311,7 +311,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=8800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// Nine rows of nine, matching MatrixRow=9 and MatrixCol=9 set above.
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,-1,-1,-1,0,0,0},
 			{0,0,0,28,-1,28,0,0,0},
 			{0,0,0,28,28,28,0,0,0},
@@ -324,7 +324,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -339,7 +339,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=10300;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,-1,0,0,0,0,0,-1,0},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,28,-1,28,-1,28,0,0},
@@ -352,7 +352,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -372,7 +372,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,8);
 		progressTargetScore=9800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
@@ -385,7 +385,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -402,7 +402,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=15000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,30,0,0,0,0},
 			{0,-1,0,0,0,0,-1,0},
 			{0,0,0,25,25,0,0,0},
@@ -414,7 +414,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -430,7 +430,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=20000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,30,0,0,0,0},
 			{0,0,0,-1,-1,-1,0,0,0},
 			{25,25,25,0,0,0,25,25,25},
@@ -443,7 +443,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -458,7 +458,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,9);
 		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{0,0,0,25,25,0,0,0},
 			{0,0,25,25,25,25,0,0},
@@ -468,7 +468,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -484,7 +484,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=16200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,0,0,30,0,0,0,-1,-1},
 			{0,0,0,0,0,0,0,0,0},
 			{25,0,25,25,25,25,0,25,0},
@@ -497,7 +497,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -512,7 +512,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=18500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,-1,-1,-1,0,0,0,0},
 			{0,0,-1,-1,0,0,0,0},
 			{0,25,25,-1,25,25,25,0},
@@ -524,7 +524,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -540,7 +540,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=28500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0,30},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
@@ -553,7 +553,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -568,7 +568,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(8,9);
 		progressTargetScore=10900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,30,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
@@ -579,7 +579,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -594,7 +594,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=18800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,-1,0,0,0,0},
 			{0,0,0,28,28,28,0,0,0},
 			{0,0,0,-1,-1,-1,0,0,0},
@@ -607,7 +607,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -622,7 +622,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=16800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{28,28,28,-1,-1,-1,28,28,28},
 			{28,28,28,0,0,0,28,28,28},
 			{28,28,25,0,0,0,25,28,28},
@@ -635,7 +635,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -652,7 +652,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(5,9);
 		progressTargetScore=9800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{24,0,0,0,0,0,0,24},
 			{0,0,24,0,24,0,24,0},
@@ -660,7 +660,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -678,7 +678,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=10900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,30,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
@@ -690,7 +690,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -707,7 +707,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,10);
 		progressTargetScore=17800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,-1,-1,0,0,30,0,0,0},
 			{0,0,24,0,0,0,0,0,0},
 			{0,0,0,24,0,0,0,0,0},
@@ -717,7 +717,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -733,7 +733,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,10);
 		progressTargetScore=13200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,-1,24,0,0,25},
 			{25,0,0,24,-1,0,24,25,0},
 			{0,25,24,0,-1,0,25,24,0},
@@ -745,7 +745,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -760,7 +760,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=25000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,-1,-1,-1,-1,-1,0,0},
@@ -773,7 +773,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -788,7 +788,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,9);
 		progressTargetScore=18000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,30,-1,30,30,-1,30,0},
 			{0,0,-1,0,0,-1,0,0},
 			{0,0,-1,0,0,-1,0,0},
@@ -801,7 +801,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -816,7 +816,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,10);
 		progressTargetScore=12200;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,0,0,0,0,0,0,0},
 			{-1,-1,0,0,28,28,0,0,0},
 			{-1,-1,0,0,24,24,0,0,0},
@@ -828,7 +828,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -843,7 +843,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,10);
 		progressTargetScore=8000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,-1,-1,-1,-1,0,0,0},
 			{0,0,25,25,25,25,0,0,0},
 			{0,0,25,28,28,25,0,0,0},
@@ -855,7 +855,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -870,7 +870,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,9);
 		progressTargetScore=9500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{24,25,0,0,0,0,25,24},
 			{25,0,0,0,0,0,0,25},
 			{0,0,0,0,0,0,0,0},
@@ -883,7 +883,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -899,7 +899,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,7);
 		progressTargetScore=22800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,30,0,0},
 			{0,0,0,0,0,0},
 			{0,0,0,0,0,0},
@@ -912,7 +912,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -928,7 +928,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=19000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,30,24,-1,-1,-1,24,0,0},
 			{0,24,0,0,0,0,0,24,0},
 			{0,0,24,0,0,0,24,0,0},
@@ -941,7 +941,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -956,7 +956,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,6);
 		progressTargetScore=8900;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0},
 			{0,0,0,0,0},
 			{0,0,0,0,0},
@@ -968,7 +968,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -983,7 +983,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,8);
 		progressTargetScore=12800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{22,0,0,0,0,0,22},
 			{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
@@ -996,7 +996,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1011,7 +1011,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,8);
 		progressTargetScore=17000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0},
 			{0,0,-1,0,0,0,0},
 			{24,0,0,-1,0,0,0},
@@ -1023,7 +1023,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1038,7 +1038,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,7);
 		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0},
 			{0,0,-1,-1,0,0},
 			{0,0,281,281,0,0},
@@ -1050,7 +1050,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1065,7 +1065,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,8);
 		progressTargetScore=19500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,0,0,-1,0,0,22},
 			{22,0,0,22,0,0,-1},
 			{-1,0,0,-1,0,0,22},
@@ -1077,7 +1077,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1094,7 +1094,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(8,7);
 		progressTargetScore=21000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,30},
 			{0,0,0,0,0,0},
 			{0,0,0,0,0,0},
@@ -1105,7 +1105,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1122,7 +1122,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,9);
 		progressTargetScore=20000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,30,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,25,0,25,0,25,0,25},
@@ -1135,7 +1135,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1150,7 +1150,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,28,-1,-1,-1,28,-1,-1},
 			{-1,28,28,28,-1,28,28,28,-1},
 			{28,0,0,0,0,0,0,0,28},
@@ -1163,7 +1163,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1178,7 +1178,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,8);
 		progressTargetScore=11600;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
@@ -1191,7 +1191,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1206,7 +1206,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,10);
 		progressTargetScore=13500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{25,0,0,0,-1,0,0,0,25},
 			{0,0,0,0,-1,0,0,0,0},
 			{0,0,25,0,-1,0,25,0,0},
@@ -1218,7 +1218,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1233,7 +1233,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=22000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,0,30,-1,0,0,-1,-1},
 			{-1,0,0,0,0,0,0,0,-1},
 			{0,0,0,0,0,0,0,0,0},
@@ -1246,7 +1246,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1262,7 +1262,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(8,9);
 		progressTargetScore=13000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,-1,-1,0,0,30,0,0},
 			{0,-1,-1,0,0,0,0,0},
 			{0,0,-1,0,0,0,0,-1},
@@ -1273,7 +1273,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1289,7 +1289,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,8);
 		progressTargetScore=22000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,-1,281,-1,281,-1,281},
 			{281,-1,281,-1,281,-1,281},
 			{281,-1,281,-1,281,-1,281},
@@ -1302,7 +1302,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1317,7 +1317,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,7);
 		progressTargetScore=18850;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{28,28,28,28,281,281},
 			{28,28,28,28,281,281},
 			{24,24,0,0,24,24},
@@ -1330,7 +1330,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1345,7 +1345,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,9);
 		progressTargetScore=9999;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,-1,-1,-1,-1,0,0},
@@ -1358,7 +1358,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1376,7 +1376,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=12000;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,30,0,0,0,0},
 			{0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0},
@@ -1388,7 +1388,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1403,7 +1403,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16590;
 		GameconsValueIni(10,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0},
 			{0,0,0,0,0},
 			{0,0,0,0,0},
@@ -1416,7 +1416,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1432,7 +1432,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=28000;
 		GameconsValueIni(10,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,30,0},
 			{0,0,0,0,0,0},
 			{0,0,0,0,0,0},
@@ -1445,7 +1445,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1460,7 +1460,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=18000;
 		GameconsValueIni(8,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,0,281,0,281,0,281,0},
 			{0,281,0,281,0,281,0,281},
 			{25,0,25,0,25,0,25,0},
@@ -1471,7 +1471,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1486,7 +1486,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=30000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0,0},
 			{0,0,281,0,0,0,281,0,0},
 			{0,281,-1,281,281,281,-1,281,281},
@@ -1499,7 +1499,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1514,7 +1514,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,30,-1,-1,-1,-1,30,0},
 			{-1,0,0,-1,-1,0,0,0},
 			{30,0,30,0,0,30,0,30},
@@ -1527,7 +1527,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1542,7 +1542,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=22500;
 		GameconsValueIni(9,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,25,0,0,25,281},
 			{281,25,0,0,25,281},
 			{281,25,0,0,25,281},
@@ -1554,7 +1554,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1570,7 +1570,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=23500;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,25,25,24,24,30,0,25,0},
 			{0,25,25,24,24,24,25,25,0},
 			{0,25,25,25,25,25,25,25,0},
@@ -1583,7 +1583,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1598,7 +1598,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=18000;
 		GameconsValueIni(7,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,30,0,30,0},
 			{0,0,0,0,0},
 			{0,0,0,0,0},
@@ -1608,7 +1608,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1623,7 +1623,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=15000;
 		GameconsValueIni(8,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0},
 			{0,0,22,22,0,0},
 			{0,24,24,24,24,0},
@@ -1634,7 +1634,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1649,7 +1649,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=16000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,-1,0,0,0,281,25,281},
 			{-1,-1,-1,0,0,281,25,281,25},
 			{-1,-1,0,0,281,25,281,25,281},
@@ -1662,7 +1662,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1677,7 +1677,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=19200;
 		GameconsValueIni(8,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{22,0,0,0,0,0,0,22},
 			{0,0,0,0,0,0,0,0},
 			{281,281,281,281,281,281,281,281},
@@ -1688,7 +1688,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1703,7 +1703,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=29000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,28,-1,28,-1,28,-1,28},
 			{-1,28,-1,28,-1,28,-1,28},
 			{281,281,281,281,281,281,281,281},
@@ -1716,7 +1716,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1732,7 +1732,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=23820;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,30,0,0,30,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
 			{0,-1,-1,-1,0,-1,-1,-1,0},
@@ -1745,7 +1745,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1760,7 +1760,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=19000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{22,0,0,0,-1,30,0,0,22},
 			{22,0,0,0,0,0,0,0,22},
 			{22,0,0,0,0,0,0,0,22},
@@ -1773,7 +1773,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1788,7 +1788,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=18500;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
@@ -1801,7 +1801,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1819,7 +1819,7 @@ public class LevelMatrix extends  GameplayConst {
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// Small piece values mixed into a layout of blocker-like values are copied unchanged, the
 		// same as every other cell.
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{25,25,25,25,25,25,25,25},
 			{25,25,1,2,1,25,25,25},
 			{25,25,25,1,25,25,25,5},
@@ -1829,7 +1829,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1844,7 +1844,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=20000;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
@@ -1856,7 +1856,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1871,7 +1871,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=25000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
@@ -1884,7 +1884,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1899,7 +1899,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16999;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
@@ -1912,7 +1912,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1927,7 +1927,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=25000;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{22,0,0,30,22,0,0,30,22},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0,0},
@@ -1939,7 +1939,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1954,7 +1954,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=8;MatrixCol=9;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,-1,24,-1,30,-1,24,-1,30},
 			{0,-1,-1,-1,0,-1,-1,-1,0},
 			{0,0,-1,-1,0,-1,-1,0,0},
@@ -1966,7 +1966,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -1981,7 +1981,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=6;
 		GameconsValueIni(10,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{22,0,0,0,0,0},
 			{22,0,0,0,0,0},
 			{22,0,0,0,0,0},
@@ -1994,7 +1994,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2009,7 +2009,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=8;MatrixCol=5;
 		GameconsValueIni(9,6);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0},
 			{0,0,0,0,0},
 			{0,0,0,0,0},
@@ -2021,7 +2021,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2036,7 +2036,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=9;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,-1,281,-1,281,-1,281,-1,281},
 			{-1,-1,-1,-1,-1,-1,-1,-1,-1},
 			{0,0,0,0,0,0,0,0,0},
@@ -2049,7 +2049,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2065,7 +2065,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=20000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,281,-1,0,0,0,0,-1,281},
 			{281,281,-1,0,0,0,0,-1,-1},
 			{-1,-1,-1,0,0,0,0,0,0},
@@ -2078,7 +2078,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2093,7 +2093,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=28000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{24,281,281,281,281,281,281,24},
 			{281,24,281,281,281,281,24,281},
 			{281,281,24,281,281,24,281,281},
@@ -2105,7 +2105,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2120,7 +2120,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=14300;
 		GameconsValueIni(8,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{25,25,25,25,25,5,5,25,281},
 			{1,2,1,25,25,25,25,25,281},
 			{25,1,25,25,25,25,25,25,281},
@@ -2131,7 +2131,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2148,7 +2148,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 		// The top-left cells hold fixed small values and are copied like every other cell.
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{2,1,4,30,24,24,24},
 			{1,3,1,1,24,24,24},
 			{25,25,25,25,25,25,25},
@@ -2159,7 +2159,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2174,7 +2174,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=15000;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{28,281,281,281,281,281,28},
 			{-1,281,281,24,281,281,-1},
 			{-1,-1,281,281,281,-1,-1},
@@ -2185,7 +2185,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2200,7 +2200,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16890;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{28,28,28,-1,28,28,28},
 			{28,24,281,-1,281,24,28},
 			{28,281,281,281,281,281,28},
@@ -2212,7 +2212,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2227,7 +2227,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=18000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,28,28,28,28,-1,-1},
 			{-1,28,281,281,281,281,28,-1},
 			{28,281,281,281,281,281,281,28},
@@ -2239,7 +2239,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2254,7 +2254,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=17000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,28,-1,-1,-1,-1,28,-1},
 			{281,281,-1,-1,-1,-1,281,281},
 			{281,281,-1,-1,-1,-1,281,281},
@@ -2266,7 +2266,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2281,7 +2281,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=8;MatrixCol=8;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,281,281,281,281,281,281,-1},
 			{281,281,281,281,281,281,281,281},
 			{281,281,281,281,281,281,281,281},
@@ -2293,7 +2293,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2308,7 +2308,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=8;MatrixCol=7;
 		GameconsValueIni(9,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,281,-1,281,-1,281,-1},
 			{28,28,28,28,28,28,28},
 			{28,28,28,28,28,28,28},
@@ -2320,7 +2320,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2335,7 +2335,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=19800;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,281,281,281,281,281,281,-1},
 			{24,24,24,281,281,24,24,24},
 			{24,281,281,281,281,281,281,24},
@@ -2347,7 +2347,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2362,7 +2362,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=7;MatrixCol=7;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,28,28,28,-1,-1},
 			{-1,28,28,28,28,28,-1},
 			{28,28,24,281,24,28,28},
@@ -2373,7 +2373,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2388,7 +2388,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16300;
 		GameconsValueIni(9,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,0,0,-1,-1},
 			{28,28,0,0,28,28},
 			{281,28,28,28,28,281},
@@ -2400,7 +2400,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2415,7 +2415,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16200;
 		GameconsValueIni(8,8);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,28,28,28,28,28,-1},
 			{-1,28,25,25,25,28,-1},
 			{281,281,281,281,281,281,281},
@@ -2426,7 +2426,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2441,7 +2441,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(10,10);
 		progressTargetScore=13800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{30,30,30,0,0,0,30,30,30},
 			{0,25,0,0,0,0,0,25,0},
 			{0,25,0,0,0,0,0,25,0},
@@ -2454,7 +2454,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2469,7 +2469,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=11000;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{24,24,281,281,281,281,24,24},
 			{24,24,281,281,281,281,24,24},
 			{281,281,28,28,28,28,281,281},
@@ -2481,7 +2481,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2497,7 +2497,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=12000;
 		GameconsValueIni(9,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,30,0,0,0,0,30,0},
 			{0,25,0,0,0,0,25,0},
 			{0,0,25,-1,-1,25,0,0},
@@ -2509,7 +2509,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2524,7 +2524,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=25000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{30,-1,0,0,0,0,0,-1,-1},
 			{25,-1,0,0,0,0,0,-1,-1},
 			{25,-1,0,0,0,0,0,-1,-1},
@@ -2537,7 +2537,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2552,7 +2552,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=16300;
 		GameconsValueIni(8,7);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{281,281,281,281,281,281},
 			{281,281,281,281,281,281},
 			{281,281,281,281,281,281},
@@ -2563,7 +2563,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2578,7 +2578,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=21000;
 		GameconsValueIni(10,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,-1,0,0,0,-1,-1,-1},
 			{-1,-1,0,0,24,0,0,-1,-1},
 			{-1,0,0,0,25,0,0,0,-1},
@@ -2591,7 +2591,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2606,7 +2606,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=9800;
 		GameconsValueIni(9,10);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,0,0,0,0,0,0,0,-1},
 			{0,0,0,0,0,0,0,0,0},
 			{0,0,28,28,28,28,28,0,0},
@@ -2618,7 +2618,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2634,7 +2634,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,-1},
 			{0,25,26,25,0,0,-1,-1},
 			{0,26,25,26,0,0,0,0},
@@ -2647,7 +2647,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2663,7 +2663,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=12000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,-1,-1,-1,-1},
 			{26,0,0,0,0,-1,-1,-1},
 			{26,0,0,0,0,0,-1,-1},
@@ -2676,7 +2676,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2692,7 +2692,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{26,0,0,30,30,0,0,26},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,26,26,0,0,0},
@@ -2705,7 +2705,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2721,7 +2721,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=11800;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,-1,0,0,-1,-1,-1},
 			{-1,-1,0,0,0,0,-1,-1},
 			{-1,0,0,0,0,0,0,-1},
@@ -2734,7 +2734,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2750,7 +2750,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=12300;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{-1,26,26,0,0,26,26,-1},
 			{-1,26,26,0,0,26,26,-1},
@@ -2763,7 +2763,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2778,7 +2778,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{26,0,0,-1,0,0,0,26},
 			{26,0,-1,-1,-1,0,0,26},
 			{26,0,0,0,0,0,0,26},
@@ -2791,7 +2791,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2806,7 +2806,7 @@ public class LevelMatrix extends  GameplayConst {
 		MatrixRow=9;MatrixCol=8;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{26,0,0,-1,-1,0,0,26},
 			{0,26,0,-1,-1,0,26,0},
 			{0,0,26,0,0,26,0,0},
@@ -2819,7 +2819,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2835,7 +2835,7 @@ public class LevelMatrix extends  GameplayConst {
 		progressTargetScore=12000;
 		GameconsValueIni(10,9);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,0,0,0,0,-1,-1},
 			{-1,0,26,0,0,26,0,-1},
 			{0,26,0,0,0,0,26,0},
@@ -2848,7 +2848,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2863,7 +2863,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=11500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,0,0,0,0,0,0,-1},
 			{-1,26,26,26,26,26,26,-1},
 			{-1,26,26,26,26,26,26,-1},
@@ -2875,7 +2875,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2891,7 +2891,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(7,9);
 		progressTargetScore=12800;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,26,0,0,26,-1,-1},
 			{-1,26,0,0,0,0,26,-1},
 			{0,0,0,26,26,0,0,0},
@@ -2901,7 +2901,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2916,7 +2916,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=13500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,-1,-1,281,281,-1,-1,-1},
 			{-1,-1,25,28,28,25,-1,-1},
 			{-1,281,281,281,281,281,281,-1},
@@ -2928,7 +2928,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2947,7 +2947,7 @@ public class LevelMatrix extends  GameplayConst {
 		// Set before GamePlayTargetValueIni, the same as the other per-level fields.
 		ArrWoo=2;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
 			{0,0,0,0,0,0,0,0},
@@ -2959,7 +2959,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
@@ -2974,7 +2974,7 @@ public class LevelMatrix extends  GameplayConst {
 		GameconsValueIni(9,9);
 		progressTargetScore=16500;
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
-		temp_int= new int[][]
+		level_layout= new int[][]
 			{{-1,0,0,0,-1,-1,-1,-1},
 			{-1,0,0,0,-1,-1,-1,-1},
 			{0,0,0,0,26,-1,-1,-1},
@@ -2986,7 +2986,7 @@ public class LevelMatrix extends  GameplayConst {
 			};
 		for(int i=0;i<MatrixRow;i++){
 			for(int j=0;j<MatrixCol;j++){
-				Level_Array[i][j]=temp_int[i][j];
+				Level_Array[i][j]=level_layout[i][j];
 			}
 		}
 	}
