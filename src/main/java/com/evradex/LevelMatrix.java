@@ -66,10 +66,10 @@ public class LevelMatrix extends  GameplayConst {
 	//=======================================================================================================================
 	public static  void Level(int level)
 	{
-		// Drops the old grid before Draw_all_vari runs, so nothing in between can see the previous
+		// Drops the old grid before Reset_all_vari runs, so nothing in between can see the previous
 		// level's cells through this field.
 		Level_Array=null;
-		Draw_all_vari();
+		Reset_all_vari();
 		// The array takes the MatrixRow and MatrixCol values present at this point, before the
 		// switch assigns the new level's size. The copy loops below write up to the new size, so
 		// every layout must fit inside these bounds or the copy throws
@@ -2991,7 +2991,7 @@ public class LevelMatrix extends  GameplayConst {
 		}
 	}
 	break;
-	// No layout is copied, so Level_Array keeps what Draw_all_vari and the allocation left: all
+	// No layout is copied, so Level_Array keeps what Reset_all_vari and the allocation left: all
 	// zeros for levels outside 1 to 105. Levels 106 and up keep whatever LevelMatrix2 set.
 	default:
 		break;
@@ -3002,7 +3002,7 @@ public class LevelMatrix extends  GameplayConst {
 	 * This resets every per-level static to its default. tarlist gets 13 zero slots, because the
 	 * target checks below read indexes 0 to 12 and would throw on a shorter list.
 	 */
-	private static void Draw_all_vari() {
+	private static void Reset_all_vari() {
 		
 		tarlist = new ArrayList<>();
 		tarlist.add(0);
