@@ -36,7 +36,7 @@ public class LevelMatrix extends  GameplayConst {
 	 * must already exist and hold at least 13 entries, or set() throws.
 	 */
 	public static List<Integer> tarlist;
-	// player score
+	// score at which the progress bar is full
 	public static	long progressTargetScore;
 	/**
 	 * Assigned only on levels with ObjectCollectionCount 0. Other levels leave it unchanged here.
