@@ -126,7 +126,7 @@ public class TopPannel {
      */
     public static void rewardPoint(){
         GamePlay.rewardOneTime =true;
-        if(LevelMatrix.move_pont>0) {
+        if(LevelMatrix.move_limit>0) {
             lvl.move_pont += 5;
             GamePlay.toppnl.font.setText(""+lvl.move_pont);
         }

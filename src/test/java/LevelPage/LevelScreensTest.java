@@ -188,7 +188,7 @@ public class LevelScreensTest {
         assertTrue(levelbuttons.levelopen);
         assertEquals(sounds + 1, plays(GameCanvas.buttonsound));
         assertEquals(44, GamePlay.LEVEL);
-        assertEquals(45, LevelMatrix.move_pont);
+        assertEquals(45, LevelMatrix.move_limit);
         assertEquals(9, LevelMatrix.MatrixRow);
         assertEquals(7, LevelMatrix.MatrixCol);
         assertEquals(281, LevelMatrix.Level_Array[0][0]);
@@ -234,7 +234,7 @@ public class LevelScreensTest {
         GameCanvas.setlevel(105);
         Route.toReadyPanel(driver, 106);
         assertEquals(106, GamePlay.LEVEL);
-        assertEquals(25, LevelMatrix.move_pont);
+        assertEquals(25, LevelMatrix.move_limit);
         assertEquals(16500, LevelMatrix.goal_score);
         assertEquals(8, LevelMatrix.MatrixRow);
         assertEquals(-1, LevelMatrix.Level_Array[2][1]);

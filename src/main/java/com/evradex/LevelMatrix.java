@@ -42,7 +42,7 @@ public class LevelMatrix extends  GameplayConst {
 	 * Assigned only on levels with ObjectCollectionCount 0. Other levels leave it unchanged here.
 	 */
 	public static  long goal_score;
-	public static	int move_pont;
+	public static	int move_limit;
 	/**
 	 * Assigned only by level 104 in this method. Other levels do not reset it here.
 	 */
@@ -94,7 +94,7 @@ public class LevelMatrix extends  GameplayConst {
 		// One goal slot is filled below. The slot index, not its position in the list, chooses the
 		// goal.
 		ObjectCollectionCount=1;
-		move_pont=10;
+		move_limit=10;
 		DrawObjectCount=4;
 		// set() replaces slot 1 in place. It throws IndexOutOfBoundsException if tarlist has fewer
 		// than 2 entries and NullPointerException if tarlist is null.
@@ -129,7 +129,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 2:
 	{
 		ObjectCollectionCount=1;
-		move_pont=12;
+		move_limit=12;
 		DrawObjectCount=4;
 		tarlist.set(0,18);
 		MatrixRow=5;MatrixCol=5;
@@ -153,7 +153,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 3:
 	{
 		ObjectCollectionCount=1;
-		move_pont=15;
+		move_limit=15;
 		DrawObjectCount=4;
 		tarlist.set(2,22);
 		MatrixRow=5;MatrixCol=6;
@@ -177,7 +177,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 4:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(3,25);
 		MatrixRow=6;MatrixCol=6;
@@ -203,7 +203,7 @@ public class LevelMatrix extends  GameplayConst {
 	{
 		// Score level: no tarlist slot is set, and goal_score is the goal value instead.
 		ObjectCollectionCount=0;
-		move_pont=7;
+		move_limit=7;
 		DrawObjectCount=4;
 		goal_score=3000;
 		MatrixRow=4;MatrixCol=5;
@@ -226,7 +226,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 6:
 	{
 		ObjectCollectionCount=1;
-		move_pont=12;
+		move_limit=12;
 		DrawObjectCount=4;
 		tarlist.set(0,20);
 		MatrixRow=6;MatrixCol=7;
@@ -251,7 +251,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 7:
 	{
 		ObjectCollectionCount=0;
-		move_pont=10;
+		move_limit=10;
 		DrawObjectCount=4;
 		goal_score=5000;
 		MatrixRow=6;MatrixCol=5;
@@ -276,7 +276,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 8:
 	{
 		ObjectCollectionCount=0;
-		move_pont=10;
+		move_limit=10;
 		DrawObjectCount=5;
 		goal_score=5800;
 		MatrixRow=8;MatrixCol=7;
@@ -303,7 +303,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 9:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,18);
 		MatrixRow=9;MatrixCol=9;
@@ -332,7 +332,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 10:
 	{
 		ObjectCollectionCount=1;
-		move_pont=28;
+		move_limit=28;
 		DrawObjectCount=4;
 		tarlist.set(5,15);
 		MatrixRow=9;MatrixCol=9;
@@ -360,7 +360,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 11:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		// Slot 6 is paired with object=true and layouts holding 30 and 100 on several levels.
 		// Level only ever sets object to true, and nothing in this method clears it.
@@ -393,7 +393,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 12:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=4;
 		// This case sets slot 6 without setting object. Only the object=true line in a case
 		// changes the flag here.
@@ -422,7 +422,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 13:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,3);
 		MatrixRow=9;MatrixCol=9;
@@ -451,7 +451,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 14:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(2,30);
 		MatrixRow=6;MatrixCol=8;
@@ -476,7 +476,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 15:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=9;MatrixCol=9;
@@ -505,7 +505,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 16:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,17);
 		MatrixRow=8;MatrixCol=8;
@@ -532,7 +532,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 17:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=4;
 		tarlist.set(6,2);
 		MatrixRow=9;MatrixCol=9;
@@ -561,7 +561,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 18:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=4;
 		tarlist.set(6,1);
 		MatrixRow=7;MatrixCol=8;
@@ -587,7 +587,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 19:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,12);
 		MatrixRow=9;MatrixCol=9;
@@ -615,7 +615,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 20:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,32);
 		MatrixRow=9;MatrixCol=9;
@@ -643,7 +643,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 21:
 	{
 		ObjectCollectionCount=1;
-		move_pont=17;
+		move_limit=17;
 		DrawObjectCount=4;
 		// Slot 12 is the highest index set in this method. tarlist needs at least 13 entries for
 		// this call.
@@ -669,7 +669,7 @@ public class LevelMatrix extends  GameplayConst {
 	{
 		// Two goals: both slots are filled before GamePlayTargetValueIni runs.
 		ObjectCollectionCount=2;
-		move_pont=28;
+		move_limit=28;
 		DrawObjectCount=4;
 		tarlist.set(6,4);
 		tarlist.set(3,40);
@@ -698,7 +698,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 23:
 	{
 		ObjectCollectionCount=2;
-		move_pont=28;
+		move_limit=28;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		tarlist.set(12,8);
@@ -725,7 +725,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 24:
 	{
 		ObjectCollectionCount=2;
-		move_pont=15;
+		move_limit=15;
 		DrawObjectCount=5;
 		tarlist.set(0,25);
 		tarlist.set(12,11);
@@ -753,7 +753,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 25:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(5,18);
 		MatrixRow=9;MatrixCol=9;
@@ -781,7 +781,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 26:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(6,4);
 		MatrixRow=9;MatrixCol=8;
@@ -809,7 +809,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 27:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,9);
 		MatrixRow=8;MatrixCol=9;
@@ -836,7 +836,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 28:
 	{
 		ObjectCollectionCount=1;
-		move_pont=11;
+		move_limit=11;
 		DrawObjectCount=5;
 		tarlist.set(5,8);
 		MatrixRow=8;MatrixCol=9;
@@ -863,7 +863,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 29:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,12);
 		MatrixRow=9;MatrixCol=8;
@@ -891,7 +891,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 30:
 	{
 		ObjectCollectionCount=1;
-		move_pont=43;
+		move_limit=43;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=9;MatrixCol=6;
@@ -920,7 +920,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 31:
 	{
 		ObjectCollectionCount=1;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(6,4);
 		MatrixRow=9;MatrixCol=9;
@@ -949,7 +949,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 32:
 	{
 		ObjectCollectionCount=1;
-		move_pont=15;
+		move_limit=15;
 		DrawObjectCount=5;
 		tarlist.set(5,15);
 		MatrixRow=8;MatrixCol=5;
@@ -976,7 +976,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 33:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,15);
 		MatrixRow=9;MatrixCol=7;
@@ -1004,7 +1004,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 34:
 	{
 		ObjectCollectionCount=0;
-		move_pont=22;
+		move_limit=22;
 		DrawObjectCount=5;
 		goal_score=13000;
 		MatrixRow=8;MatrixCol=7;
@@ -1031,7 +1031,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 35:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,20);
 		MatrixRow=8;MatrixCol=6;
@@ -1058,7 +1058,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 36:
 	{
 		ObjectCollectionCount=0;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		goal_score=13500;
 		MatrixRow=8;MatrixCol=7;
@@ -1085,7 +1085,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 37:
 	{
 		ObjectCollectionCount=2;
-		move_pont=55;
+		move_limit=55;
 		DrawObjectCount=5;
 		tarlist.set(5,12);
 		tarlist.set(6,3);
@@ -1113,7 +1113,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 38:
 	{
 		ObjectCollectionCount=2;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		tarlist.set(1,18);
@@ -1143,7 +1143,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 39:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=9;MatrixCol=9;
@@ -1171,7 +1171,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 40:
 	{
 		ObjectCollectionCount=1;
-		move_pont=22;
+		move_limit=22;
 		DrawObjectCount=5;
 		tarlist.set(5,10);
 		MatrixRow=9;MatrixCol=7;
@@ -1199,7 +1199,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 41:
 	{
 		ObjectCollectionCount=0;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		goal_score=12856;
 		MatrixRow=8;MatrixCol=9;
@@ -1226,7 +1226,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 42:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,1);
 		MatrixRow=9;MatrixCol=9;
@@ -1254,7 +1254,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 43:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(6,3);
 		MatrixRow=7;MatrixCol=8;
@@ -1281,7 +1281,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 44:
 	{
 		ObjectCollectionCount=2;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(5,32);
 		tarlist.set(3,40);
@@ -1310,7 +1310,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 45:
 	{
 		ObjectCollectionCount=1;
-		move_pont=38;
+		move_limit=38;
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=9;MatrixCol=6;
@@ -1338,7 +1338,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 46:
 	{
 		ObjectCollectionCount=1;
-		move_pont=18;
+		move_limit=18;
 		DrawObjectCount=5;
 		tarlist.set(5,24);
 		MatrixRow=9;MatrixCol=8;
@@ -1366,7 +1366,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 47:
 	{
 		ObjectCollectionCount=1;
-		move_pont=28;
+		move_limit=28;
 		DrawObjectCount=5;
 		tarlist.set(6,3);
 		object=true;
@@ -1396,7 +1396,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 48:
 	{
 		ObjectCollectionCount=0;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		goal_score=15500;
 		MatrixRow=9;MatrixCol=5;
@@ -1424,7 +1424,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 49:
 	{
 		ObjectCollectionCount=1;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=4;
 		tarlist.set(6,4);
 		object=true;
@@ -1453,7 +1453,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 50:
 	{
 		ObjectCollectionCount=1;
-		move_pont=32;
+		move_limit=32;
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=7;MatrixCol=8;
@@ -1479,7 +1479,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 51:
 	{
 		ObjectCollectionCount=1;
-		move_pont=60;
+		move_limit=60;
 		DrawObjectCount=5;
 		tarlist.set(5,34);
 		MatrixRow=9;MatrixCol=9;
@@ -1507,7 +1507,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 52:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,6);
 		progressTargetScore=21000;
@@ -1535,7 +1535,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 53:
 	{
 		ObjectCollectionCount=1;
-		move_pont=38;
+		move_limit=38;
 		DrawObjectCount=5;
 		tarlist.set(5,40);
 		MatrixRow=8;MatrixCol=6;
@@ -1562,7 +1562,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 54:
 	{
 		ObjectCollectionCount=1;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(6,4);
 		object=true;
@@ -1591,7 +1591,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 55:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=4;
 		tarlist.set(6,2);
 		MatrixRow=6;MatrixCol=5;
@@ -1616,7 +1616,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 56:
 	{
 		ObjectCollectionCount=0;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		goal_score=11800;
 		MatrixRow=7;MatrixCol=6;
@@ -1642,7 +1642,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 57:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,46);
 		MatrixRow=9;MatrixCol=9;
@@ -1670,7 +1670,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 58:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(5,60);
 		MatrixRow=7;MatrixCol=8;
@@ -1696,7 +1696,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 59:
 	{
 		ObjectCollectionCount=1;
-		move_pont=65;
+		move_limit=65;
 		DrawObjectCount=5;
 		tarlist.set(5,52);
 		MatrixRow=9;MatrixCol=8;
@@ -1724,7 +1724,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 60:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,4);
 		object=true;
@@ -1753,7 +1753,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 61:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=4;
 		tarlist.set(6,1);
 		MatrixRow=9;MatrixCol=9;
@@ -1781,7 +1781,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 62:
 	{
 		ObjectCollectionCount=0;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		goal_score=14520;
 		MatrixRow=9;MatrixCol=8;
@@ -1809,7 +1809,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 63:
 	{
 		ObjectCollectionCount=2;
-		move_pont=18;
+		move_limit=18;
 		DrawObjectCount=4;
 		tarlist.set(5,24);
 		tarlist.set(1,30);
@@ -1837,7 +1837,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 64:
 	{
 		ObjectCollectionCount=1;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(5,24);
 		MatrixRow=8;MatrixCol=9;
@@ -1864,7 +1864,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 65:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(5,48);
 		MatrixRow=9;MatrixCol=8;
@@ -1892,7 +1892,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 66:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(5,2);
 		MatrixRow=9;MatrixCol=9;
@@ -1920,7 +1920,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 67:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=8;MatrixCol=9;
@@ -1947,7 +1947,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 68:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		progressTargetScore=26000;
@@ -1974,7 +1974,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 69:
 	{
 		ObjectCollectionCount=0;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		goal_score=14500;
 		progressTargetScore=17000;
@@ -2002,7 +2002,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 70:
 	{
 		ObjectCollectionCount=0;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=4;
 		goal_score=18000;
 		progressTargetScore=19990;
@@ -2029,7 +2029,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 71:
 	{
 		ObjectCollectionCount=1;
-		move_pont=55;
+		move_limit=55;
 		DrawObjectCount=5;
 		tarlist.set(5,18);
 		progressTargetScore=28000;
@@ -2057,7 +2057,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 72:
 	{
 		ObjectCollectionCount=2;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(5,18);
 		tarlist.set(4,40);
@@ -2086,7 +2086,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 73:
 	{
 		ObjectCollectionCount=1;
-		move_pont=60;
+		move_limit=60;
 		DrawObjectCount=5;
 		tarlist.set(5,96);
 		MatrixRow=8;MatrixCol=8;
@@ -2113,7 +2113,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 74:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(5,14);
 		MatrixRow=7;MatrixCol=9;
@@ -2139,7 +2139,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 75:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(6,3);
 		object=true;
@@ -2167,7 +2167,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 76:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(5,52);
 		MatrixRow=7;MatrixCol=7;
@@ -2193,7 +2193,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 77:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(5,58);
 		MatrixRow=8;MatrixCol=7;
@@ -2220,7 +2220,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 78:
 	{
 		ObjectCollectionCount=1;
-		move_pont=45;
+		move_limit=45;
 		DrawObjectCount=5;
 		tarlist.set(5,70);
 		MatrixRow=8;MatrixCol=8;
@@ -2247,7 +2247,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 79:
 	{
 		ObjectCollectionCount=1;
-		move_pont=42;
+		move_limit=42;
 		DrawObjectCount=5;
 		tarlist.set(5,42);
 		MatrixRow=8;MatrixCol=8;
@@ -2274,7 +2274,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 80:
 	{
 		ObjectCollectionCount=1;
-		move_pont=42;
+		move_limit=42;
 		DrawObjectCount=5;
 		tarlist.set(5,84);
 		progressTargetScore=17880;
@@ -2301,7 +2301,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 81:
 	{
 		ObjectCollectionCount=1;
-		move_pont=32;
+		move_limit=32;
 		DrawObjectCount=5;
 		tarlist.set(5,50);
 		progressTargetScore=18000;
@@ -2328,7 +2328,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 82:
 	{
 		ObjectCollectionCount=1;
-		move_pont=40;
+		move_limit=40;
 		DrawObjectCount=5;
 		tarlist.set(5,72);
 		MatrixRow=8;MatrixCol=8;
@@ -2355,7 +2355,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 83:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(5,36);
 		progressTargetScore=12000;
@@ -2381,7 +2381,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 84:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(5,33);
 		MatrixRow=8;MatrixCol=6;
@@ -2408,7 +2408,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 85:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(5,46);
 		MatrixRow=7;MatrixCol=7;
@@ -2434,7 +2434,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 86:
 	{
 		ObjectCollectionCount=1;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(6,6);
 		MatrixRow=9;MatrixCol=9;
@@ -2462,7 +2462,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 87:
 	{
 		ObjectCollectionCount=1;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(5,50);
 		MatrixRow=8;MatrixCol=8;
@@ -2489,7 +2489,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 88:
 	{
 		ObjectCollectionCount=2;
-		move_pont=22;
+		move_limit=22;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		tarlist.set(1,12);
@@ -2517,7 +2517,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 89:
 	{
 		ObjectCollectionCount=1;
-		move_pont=60;
+		move_limit=60;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		MatrixRow=9;MatrixCol=9;
@@ -2545,7 +2545,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 90:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,45);
 		MatrixRow=7;MatrixCol=6;
@@ -2571,7 +2571,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 91:
 	{
 		ObjectCollectionCount=0;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		goal_score=18000;
 		MatrixRow=9;MatrixCol=9;
@@ -2599,7 +2599,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 92:
 	{
 		ObjectCollectionCount=1;
-		move_pont=20;
+		move_limit=20;
 		DrawObjectCount=5;
 		tarlist.set(5,14);
 		MatrixRow=8;MatrixCol=9;
@@ -2626,7 +2626,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 93:
 	{
 		ObjectCollectionCount=1;
-		move_pont=22;
+		move_limit=22;
 		DrawObjectCount=5;
 		// Slot 11 goals appear from level 93 on.
 		tarlist.set(11,8);
@@ -2655,7 +2655,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 94:
 	{
 		ObjectCollectionCount=2;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(1,17);
 		tarlist.set(11,17);
@@ -2684,7 +2684,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 95:
 	{
 		ObjectCollectionCount=2;
-		move_pont=30;
+		move_limit=30;
 		DrawObjectCount=5;
 		tarlist.set(6,2);
 		tarlist.set(11,14);
@@ -2713,7 +2713,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 96:
 	{
 		ObjectCollectionCount=2;
-		move_pont=32;
+		move_limit=32;
 		DrawObjectCount=5;
 		tarlist.set(4,31);
 		tarlist.set(11,20);
@@ -2742,7 +2742,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 97:
 	{
 		ObjectCollectionCount=2;
-		move_pont=33;
+		move_limit=33;
 		DrawObjectCount=5;
 		tarlist.set(3,50);
 		tarlist.set(11,20);
@@ -2771,7 +2771,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 98:
 	{
 		ObjectCollectionCount=1;
-		move_pont=32;
+		move_limit=32;
 		DrawObjectCount=5;
 		tarlist.set(11,27);
 		progressTargetScore=12000;
@@ -2799,7 +2799,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 99:
 	{
 		ObjectCollectionCount=1;
-		move_pont=16;
+		move_limit=16;
 		DrawObjectCount=5;
 		tarlist.set(11,16);
 		progressTargetScore=7200;
@@ -2827,7 +2827,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 100:
 	{
 		ObjectCollectionCount=2;
-		move_pont=33;
+		move_limit=33;
 		DrawObjectCount=5;
 		tarlist.set(0,40);
 		tarlist.set(11,24);
@@ -2856,7 +2856,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 101:
 	{
 		ObjectCollectionCount=0;
-		move_pont=32;
+		move_limit=32;
 		DrawObjectCount=5;
 		goal_score=11000;
 		MatrixRow=8;MatrixCol=8;
@@ -2883,7 +2883,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 102:
 	{
 		ObjectCollectionCount=2;
-		move_pont=28;
+		move_limit=28;
 		DrawObjectCount=5;
 		tarlist.set(0,40);
 		tarlist.set(3,40);
@@ -2909,7 +2909,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 103:
 	{
 		ObjectCollectionCount=1;
-		move_pont=25;
+		move_limit=25;
 		DrawObjectCount=5;
 		tarlist.set(5,42);
 		MatrixRow=8;MatrixCol=8;
@@ -2936,7 +2936,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 104:
 	{
 		ObjectCollectionCount=2;
-		move_pont=35;
+		move_limit=35;
 		DrawObjectCount=5;
 		tarlist.set(0,62);
 		// Slot 7 is used only by this case in this method, together with ArrWoo.
@@ -2967,7 +2967,7 @@ public class LevelMatrix extends  GameplayConst {
 	case 105:
 	{
 		ObjectCollectionCount=0;
-		move_pont=38;
+		move_limit=38;
 		DrawObjectCount=5;
 		goal_score=16000;
 		MatrixRow=8;MatrixCol=8;
@@ -3021,7 +3021,7 @@ public class LevelMatrix extends  GameplayConst {
 		ObjectCollectionCount = 0;
 		objectcomming = false;
 		object = false;
-		move_pont = 0;
+		move_limit = 0;
 		goal_score = 0;
 		DrawObjectCount = 0;
 		TargetObject_1 = 0;
@@ -3068,7 +3068,7 @@ public class LevelMatrix extends  GameplayConst {
 		GamePlay.toppnl.objtext.add(new FontActor(0, 0,"" , 1, 0.8f));
 
 		
-		lvl.move_pont = move_pont;
+		lvl.move_pont = move_limit;
 		
 		
 		// The target icons are appended in fixed tarlist order. Each targetno entry is the slot

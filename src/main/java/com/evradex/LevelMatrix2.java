@@ -27,7 +27,7 @@ public class LevelMatrix2 {
 				// This value is passed to GamePlayTargetValueIni below, so it must be assigned
 				// before that call.
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score = 16500;
 				LevelMatrix.MatrixRow  =8;
@@ -70,7 +70,7 @@ public class LevelMatrix2 {
 			case 107:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =20;
+				LevelMatrix.move_limit =20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score = 12500;
 				LevelMatrix.MatrixRow  =8;
@@ -104,7 +104,7 @@ public class LevelMatrix2 {
 			case 108:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				// Only the slots named here change. Other slots keep any value already in tarlist
 				// unless GamePlayTargetValueIni resets them.
@@ -139,7 +139,7 @@ public class LevelMatrix2 {
 			case 109:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =16;
+				LevelMatrix.move_limit =16;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 20);
 				LevelMatrix.MatrixRow  =8;
@@ -173,7 +173,7 @@ public class LevelMatrix2 {
 			case 110:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =25;
+				LevelMatrix.move_limit =25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(4, 40);
 				LevelMatrix.tarlist.set(7, 10);
@@ -215,7 +215,7 @@ public class LevelMatrix2 {
 			case 111:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(4,45);
 				LevelMatrix.tarlist.set(7,12);
@@ -252,7 +252,7 @@ public class LevelMatrix2 {
 			case 112:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score = 12000;
 				LevelMatrix.MatrixRow  =8;
@@ -285,7 +285,7 @@ public class LevelMatrix2 {
 			case 113:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =25;
+				LevelMatrix.move_limit =25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 14);
 				LevelMatrix.MatrixRow  =8;
@@ -320,7 +320,7 @@ public class LevelMatrix2 {
 			case 114:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =50;
+				LevelMatrix.move_limit =50;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,86);
 				LevelMatrix.progressTargetScore  = 20000;
@@ -353,7 +353,7 @@ public class LevelMatrix2 {
 			case 115:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 40);
 				LevelMatrix.tarlist.set(1, 50);
@@ -387,7 +387,7 @@ public class LevelMatrix2 {
 			case 116:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(3, 50);
 				LevelMatrix.tarlist.set(4, 50);
@@ -420,7 +420,7 @@ public class LevelMatrix2 {
 			case 117:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(1, 60);
 				LevelMatrix.tarlist.set(3, 60);
@@ -453,7 +453,7 @@ public class LevelMatrix2 {
 			case 118:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score = 17000;
 				LevelMatrix.MatrixRow  =8;
@@ -486,7 +486,7 @@ public class LevelMatrix2 {
 			case 119:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 108);
 				LevelMatrix.MatrixRow  =8;
@@ -520,7 +520,7 @@ public class LevelMatrix2 {
 			case 120:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =32;
+				LevelMatrix.move_limit =32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(3, 45);
 				LevelMatrix.tarlist.set(4, 40);
@@ -553,7 +553,7 @@ public class LevelMatrix2 {
 			case 121:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 80);
 				LevelMatrix.MatrixRow  =8;
@@ -586,7 +586,7 @@ public class LevelMatrix2 {
 			case 122:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(1, 70);
 				LevelMatrix.tarlist.set(0, 35);
@@ -620,7 +620,7 @@ public class LevelMatrix2 {
 			case 123:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =15;
+				LevelMatrix.move_limit =15;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 40);
 				LevelMatrix.tarlist.set(4, 40);
@@ -652,7 +652,7 @@ public class LevelMatrix2 {
 			case 124:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =25;
+				LevelMatrix.move_limit =25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 82);
 				LevelMatrix.MatrixRow  =8;
@@ -684,7 +684,7 @@ public class LevelMatrix2 {
 			case 125:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =18;
+				LevelMatrix.move_limit =18;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 24);
 				LevelMatrix.MatrixRow  =9;
@@ -718,7 +718,7 @@ public class LevelMatrix2 {
 			case 126:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =24;
+				LevelMatrix.move_limit =24;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 64);
 				LevelMatrix.tarlist.set(7,8);
@@ -753,7 +753,7 @@ public class LevelMatrix2 {
 			case 127:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =20;
+				LevelMatrix.move_limit =20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 50);
 				LevelMatrix.MatrixRow  =8;
@@ -789,7 +789,7 @@ public class LevelMatrix2 {
 			case 128:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =20;
+				LevelMatrix.move_limit =20;
 				LevelMatrix.DrawObjectCount = 4;
 				LevelMatrix.goal_score  = 14900;
 				LevelMatrix.MatrixRow  =8;
@@ -822,7 +822,7 @@ public class LevelMatrix2 {
 			case 129:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 22950;
 				LevelMatrix.MatrixRow  =8;
@@ -855,7 +855,7 @@ public class LevelMatrix2 {
 			case 130:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =15;
+				LevelMatrix.move_limit =15;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 9000;
 				LevelMatrix.progressTargetScore  = 10900;
@@ -889,7 +889,7 @@ public class LevelMatrix2 {
 			case 131:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 15);
 				LevelMatrix.MatrixRow  =8;
@@ -923,7 +923,7 @@ public class LevelMatrix2 {
 			case 132:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =23;
+				LevelMatrix.move_limit =23;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2, 40);
 				LevelMatrix.tarlist.set(4, 40);
@@ -958,7 +958,7 @@ public class LevelMatrix2 {
 			case 133:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =39;
+				LevelMatrix.move_limit =39;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 48);
 				LevelMatrix.MatrixRow  =8;
@@ -992,7 +992,7 @@ public class LevelMatrix2 {
 			case 134:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 30);
 				LevelMatrix.tarlist.set(2, 45);
@@ -1026,7 +1026,7 @@ public class LevelMatrix2 {
 			case 135:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =42;
+				LevelMatrix.move_limit =42;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 26250;
 				LevelMatrix.MatrixRow  =8;
@@ -1059,7 +1059,7 @@ public class LevelMatrix2 {
 			case 136:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =28;
+				LevelMatrix.move_limit =28;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 8);
 				LevelMatrix.MatrixRow  =8;
@@ -1092,7 +1092,7 @@ public class LevelMatrix2 {
 			case 137:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =25;
+				LevelMatrix.move_limit =25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(3, 45);
 				LevelMatrix.tarlist.set(4, 35);
@@ -1127,7 +1127,7 @@ public class LevelMatrix2 {
 			case 138:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 20590;
 				LevelMatrix.MatrixRow  =8;
@@ -1160,7 +1160,7 @@ public class LevelMatrix2 {
 			case 139:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 48);
 				LevelMatrix.MatrixRow  =8;
@@ -1193,7 +1193,7 @@ public class LevelMatrix2 {
 			case 140:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =20;
+				LevelMatrix.move_limit =20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 31);
 				LevelMatrix.MatrixRow  =8;
@@ -1226,7 +1226,7 @@ public class LevelMatrix2 {
 			case 141:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =25;
+				LevelMatrix.move_limit =25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2, 35);
 				LevelMatrix.tarlist.set(3, 35);
@@ -1263,7 +1263,7 @@ public class LevelMatrix2 {
 			case 142: 
 			
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =45;
+				LevelMatrix.move_limit =45;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 56);
 				LevelMatrix.tarlist.set(7,10);
@@ -1300,7 +1300,7 @@ public class LevelMatrix2 {
 			case 143: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =39;
+				LevelMatrix.move_limit =39;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(7, 4);
 				LevelMatrix.tarlist.set(5, 48);
@@ -1338,7 +1338,7 @@ public class LevelMatrix2 {
 			case 144: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 60);
 				LevelMatrix.tarlist.set(3, 40);
@@ -1375,7 +1375,7 @@ public class LevelMatrix2 {
 			case 145: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2, 70);
 				LevelMatrix.tarlist.set(7,17);
@@ -1411,7 +1411,7 @@ public class LevelMatrix2 {
 			case 146: 
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 52);
 				
@@ -1444,7 +1444,7 @@ public class LevelMatrix2 {
 			case 147: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2, 30);
 				LevelMatrix.tarlist.set(1, 30);
@@ -1480,7 +1480,7 @@ public class LevelMatrix2 {
 			case 148: 
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score = 18500;
 				
@@ -1516,7 +1516,7 @@ public class LevelMatrix2 {
 			case 149: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =42;
+				LevelMatrix.move_limit =42;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 70);
 				LevelMatrix.tarlist.set(7,17);
@@ -1551,7 +1551,7 @@ public class LevelMatrix2 {
 			case 150: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =45;
+				LevelMatrix.move_limit =45;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2,60);
 				LevelMatrix.tarlist.set(3,60);
@@ -1588,7 +1588,7 @@ public class LevelMatrix2 {
 			case 151: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =42;
+				LevelMatrix.move_limit =42;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0,70);
 				LevelMatrix.tarlist.set(3,70);
@@ -1623,7 +1623,7 @@ public class LevelMatrix2 {
 			case 152: 
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 42);
 				LevelMatrix.MatrixRow  =8;
@@ -1656,7 +1656,7 @@ public class LevelMatrix2 {
 			case 153: 
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =52;
+				LevelMatrix.move_limit =52;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,47);
 				
@@ -1691,7 +1691,7 @@ public class LevelMatrix2 {
 			case 154: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =34;
+				LevelMatrix.move_limit =34;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 50);
 				LevelMatrix.tarlist.set(7,17);
@@ -1726,7 +1726,7 @@ public class LevelMatrix2 {
 			case 155: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(0, 48);
 				LevelMatrix.tarlist.set(7,16);
@@ -1761,7 +1761,7 @@ public class LevelMatrix2 {
 			case 156: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =28;
+				LevelMatrix.move_limit =28;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(1,50);
 				LevelMatrix.tarlist.set(4,50);
@@ -1796,7 +1796,7 @@ public class LevelMatrix2 {
 			case 157:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,80);
 				
@@ -1830,7 +1830,7 @@ public class LevelMatrix2 {
 			case 158: 
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				
 				LevelMatrix.tarlist.set(0,45);
@@ -1867,7 +1867,7 @@ public class LevelMatrix2 {
 			case 159:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont =40;
+				LevelMatrix.move_limit =40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 24000;
 				
@@ -1901,7 +1901,7 @@ public class LevelMatrix2 {
 			case 160:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =30;
+				LevelMatrix.move_limit =30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,66);
 				
@@ -1936,7 +1936,7 @@ public class LevelMatrix2 {
 			case 161:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =35;
+				LevelMatrix.move_limit =35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(6, 5);
 				LevelMatrix.MatrixRow  =9;
@@ -1973,7 +1973,7 @@ public class LevelMatrix2 {
 			case 162:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =18;
+				LevelMatrix.move_limit =18;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 27);
 				LevelMatrix.MatrixRow  =9;
@@ -2007,7 +2007,7 @@ public class LevelMatrix2 {
 			case 163:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =20;
+				LevelMatrix.move_limit =20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 27);
 				LevelMatrix.tarlist.set(5, 36);
@@ -2043,7 +2043,7 @@ public class LevelMatrix2 {
 			case 164:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =50;
+				LevelMatrix.move_limit =50;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 21);
 				LevelMatrix.tarlist.set(6, 3);
@@ -2078,7 +2078,7 @@ public class LevelMatrix2 {
 			case 165:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont =32;
+				LevelMatrix.move_limit =32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 33);
 				LevelMatrix.tarlist.set(5, 16);
@@ -2113,7 +2113,7 @@ public class LevelMatrix2 {
 			case 166:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =32;
+				LevelMatrix.move_limit =32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 33);
 				
@@ -2148,7 +2148,7 @@ public class LevelMatrix2 {
 			case 167:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =22;
+				LevelMatrix.move_limit =22;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 16);
 				LevelMatrix.MatrixRow  =7;
@@ -2181,7 +2181,7 @@ public class LevelMatrix2 {
 			case 168:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont =28;
+				LevelMatrix.move_limit =28;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 86);
 				LevelMatrix.MatrixRow  =8;
@@ -2214,7 +2214,7 @@ public class LevelMatrix2 {
 			case 169:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 32;
+				LevelMatrix.move_limit = 32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(6, 7);
 				LevelMatrix.MatrixRow  =8;
@@ -2248,7 +2248,7 @@ public class LevelMatrix2 {
 			case 170:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 38);
 				LevelMatrix.MatrixRow  =9;
@@ -2284,7 +2284,7 @@ public class LevelMatrix2 {
 				case 171:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,28);
 				LevelMatrix.MatrixRow  =8;
@@ -2318,7 +2318,7 @@ public class LevelMatrix2 {
 			case 172:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 40);
 				LevelMatrix.MatrixRow  =8;
@@ -2351,7 +2351,7 @@ public class LevelMatrix2 {
 			case 173:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 18;
+				LevelMatrix.move_limit = 18;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(11, 17);
 				LevelMatrix.MatrixRow  =8;
@@ -2385,7 +2385,7 @@ public class LevelMatrix2 {
 			case 174:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 32;
+				LevelMatrix.move_limit = 32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,40);
 				LevelMatrix.tarlist.set(12, 8);
@@ -2420,7 +2420,7 @@ public class LevelMatrix2 {
 			case 175:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 34);
 				LevelMatrix.MatrixRow  =9;
@@ -2456,7 +2456,7 @@ public class LevelMatrix2 {
 				case 176:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,76);
 				LevelMatrix.MatrixRow  =9;
@@ -2492,7 +2492,7 @@ public class LevelMatrix2 {
 				case 177:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 52);
 				LevelMatrix.MatrixRow  =9;
@@ -2528,7 +2528,7 @@ public class LevelMatrix2 {
 				case 178:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,42);
 				LevelMatrix.MatrixRow  =8;
@@ -2563,7 +2563,7 @@ public class LevelMatrix2 {
 				case 179:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 32;
+				LevelMatrix.move_limit = 32;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 72);
 				LevelMatrix.tarlist.set(3, 50);
@@ -2598,7 +2598,7 @@ public class LevelMatrix2 {
 				case 180:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 35;
+				LevelMatrix.move_limit = 35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 12);
 				LevelMatrix.tarlist.set(11, 8);
@@ -2633,7 +2633,7 @@ public class LevelMatrix2 {
 				case 181:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(12, 13);
 				LevelMatrix.tarlist.set(5, 14);
@@ -2671,7 +2671,7 @@ public class LevelMatrix2 {
 				case 182:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 28;
+				LevelMatrix.move_limit = 28;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(12, 10);
 				LevelMatrix.tarlist.set(5, 18);
@@ -2710,7 +2710,7 @@ public class LevelMatrix2 {
 				case 183:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 35;
+				LevelMatrix.move_limit = 35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(12, 16);
 				LevelMatrix.tarlist.set(5, 19);
@@ -2748,7 +2748,7 @@ public class LevelMatrix2 {
 				case 184:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 27;
+				LevelMatrix.move_limit = 27;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(12, 16);
 				LevelMatrix.tarlist.set(11, 8);
@@ -2784,7 +2784,7 @@ public class LevelMatrix2 {
 				case 185:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 20;
+				LevelMatrix.move_limit = 20;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(1, 48);
 				LevelMatrix.tarlist.set(4, 48);
@@ -2821,7 +2821,7 @@ public class LevelMatrix2 {
 				case 186:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 23;
+				LevelMatrix.move_limit = 23;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(2, 55);
 				LevelMatrix.tarlist.set(3, 50);
@@ -2857,7 +2857,7 @@ public class LevelMatrix2 {
 				case 187:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 40;
+				LevelMatrix.move_limit = 40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 46);
 				LevelMatrix.MatrixRow  =8;
@@ -2891,7 +2891,7 @@ public class LevelMatrix2 {
 				case 188:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 35;
+				LevelMatrix.move_limit = 35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 90);
 				LevelMatrix.progressTargetScore  = 15600;
@@ -2924,7 +2924,7 @@ public class LevelMatrix2 {
 				case 189:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 27;
+				LevelMatrix.move_limit = 27;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5,50);
 				LevelMatrix.MatrixRow  =8;
@@ -2958,7 +2958,7 @@ public class LevelMatrix2 {
 				case 190:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 40;
+				LevelMatrix.move_limit = 40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 80);
 				LevelMatrix.progressTargetScore  = 16800;
@@ -2993,7 +2993,7 @@ public class LevelMatrix2 {
 				case 191:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 14500;
 				LevelMatrix.MatrixRow  =8;
@@ -3028,7 +3028,7 @@ public class LevelMatrix2 {
 				case 192:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 25;
+				LevelMatrix.move_limit = 25;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 14500;
 				LevelMatrix.MatrixRow  =8;
@@ -3062,7 +3062,7 @@ public class LevelMatrix2 {
 				case 193:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 22;
+				LevelMatrix.move_limit = 22;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 11500;
 				LevelMatrix.MatrixRow  =8;
@@ -3095,7 +3095,7 @@ public class LevelMatrix2 {
 				case 194:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 33;
+				LevelMatrix.move_limit = 33;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 66);
 				LevelMatrix.MatrixRow  =8;
@@ -3129,7 +3129,7 @@ public class LevelMatrix2 {
 				case 195:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 40;
+				LevelMatrix.move_limit = 40;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 86);
 				LevelMatrix.MatrixRow  =8;
@@ -3164,7 +3164,7 @@ public class LevelMatrix2 {
 				case 196:
 				
 				LevelMatrix.ObjectCollectionCount = 2;
-				LevelMatrix.move_pont = 22;
+				LevelMatrix.move_limit = 22;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(6, 2);
 				LevelMatrix.tarlist.set(1, 12);
@@ -3199,7 +3199,7 @@ public class LevelMatrix2 {
 				case 197:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 30;
+				LevelMatrix.move_limit = 30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 72);
 				LevelMatrix.progressTargetScore  = 10000;
@@ -3232,7 +3232,7 @@ public class LevelMatrix2 {
 				case 198:
 				
 				LevelMatrix.ObjectCollectionCount = 1;
-				LevelMatrix.move_pont = 35;
+				LevelMatrix.move_limit = 35;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.tarlist.set(5, 68);
 				LevelMatrix.MatrixRow  =8;
@@ -3267,7 +3267,7 @@ public class LevelMatrix2 {
 				case 199:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 22;
+				LevelMatrix.move_limit = 22;
 				LevelMatrix.DrawObjectCount = 5;
 				
 				LevelMatrix.goal_score =  12958;
@@ -3302,7 +3302,7 @@ public class LevelMatrix2 {
 				case 200:
 				
 				LevelMatrix.ObjectCollectionCount = 0;
-				LevelMatrix.move_pont = 30;
+				LevelMatrix.move_limit = 30;
 				LevelMatrix.DrawObjectCount = 5;
 				LevelMatrix.goal_score  = 14000;
 				LevelMatrix.MatrixRow  =8;

@@ -54,7 +54,7 @@ public class AdsTest {
 
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private final int cid = Defaultdata.cid;
-    private final int moves = LevelMatrix.move_pont;
+    private final int moves = LevelMatrix.move_limit;
     private final boolean[] play = {GamePlay.LevelFail, GamePlay.LevelClear, GamePlay.Gameplay, GamePlay.rewardOneTime};
     private AndroidLauncher launcher;
     private IGoogleServices google;
@@ -62,13 +62,13 @@ public class AdsTest {
     @Before
     public void noLevelRunning() {
         // rewardPoint() adds moves only to a running level, whose top panel needs the game's surface.
-        LevelMatrix.move_pont = 0;
+        LevelMatrix.move_limit = 0;
     }
 
     @After
     public void restoreStatics() {
         Defaultdata.cid = cid;
-        LevelMatrix.move_pont = moves;
+        LevelMatrix.move_limit = moves;
         GamePlay.LevelFail = play[0];
         GamePlay.LevelClear = play[1];
         GamePlay.Gameplay = play[2];
