@@ -3305,9 +3305,9 @@ public class LevelMatrix extends  GameplayConst {
 		COLOUMN_COUNT = cl;
 		// With 10 rows this gives (9-9)*53/2 + 150 = 150. With 8 rows it gives (9-7)*53/2 + 150 =
 		// 53 + 150 = 203, so each missing row adds 26.5 before truncation.
-		STARTING_HEIGHT = (int)(((9-(ROW_COUNT -1)) * 53) / 2f)+150;
+		STARTING_HEIGHT = (int)(((9-(ROW_COUNT -1)) * OBJECT_SIZE) / 2f)+150;
 		// Same formula without the 150 offset. For 10 columns it gives 0, and for 7 columns it
 		// gives (9-6)*53/2 = 79.5, truncated to 79.
-		STARTING_WIDTH = (int)(((9-(COLOUMN_COUNT -1)) * 53) / 2f);
+		STARTING_WIDTH = (int)(((9-(COLOUMN_COUNT -1)) * OBJECT_SIZE) / 2f);
 	}
 }
