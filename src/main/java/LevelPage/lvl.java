@@ -214,7 +214,7 @@ public class lvl extends GdxScreen {
 						worldno = 5;
 					}
 
-					((Game) (Game) Gdx.app.getApplicationListener())
+					((Game) Gdx.app.getApplicationListener())
 					.setScreen(new levelbuttons());
 
 					touch = false;

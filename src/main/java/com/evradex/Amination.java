@@ -44,8 +44,8 @@ public class Amination {
 		currentframe=1;
 
 		this.frame=tmpframe[0];
-		gap = (float) (img.getWidth() / 18);
-		 gap1 = (float) img.getHeight();
+		gap = img.getWidth() / 18;
+		 gap1 = img.getHeight();
 
 		int index = 0;
 

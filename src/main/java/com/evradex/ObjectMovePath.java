@@ -22,7 +22,7 @@ public class ObjectMovePath extends GdxScreen
 		float ZIGZAG_SCALE;
 		
 		int SAMPLE_POINTS =100;
-		float SAMPLE_POINT_DISTANCE = 1.0f / (float)SAMPLE_POINTS;
+		float SAMPLE_POINT_DISTANCE = 1.0f / SAMPLE_POINTS;
 
 		OrthographicCamera cam;
 		

@@ -31,7 +31,7 @@ public class Object_collection extends GameplayConst
 		 * 24·11 = 264 of acceleration per time unit added to the y velocity each step; accelX
 		 * stays 0.
 		 */
-		float accelY = (-refHeight * 0.03f) * (float) 11;
+		float accelY = (-refHeight * 0.03f) * 11;
 		float x, y;		
 		float throwSpeed;
 		float throwAngle;
