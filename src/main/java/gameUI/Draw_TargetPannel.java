@@ -21,7 +21,6 @@ public class Draw_TargetPannel {
      */
     public static Group targetPannel(int count, ArrayList<Image> g, ArrayList<Integer> posx,
                                      ArrayList<Integer> posy, List<Integer> amount){
-        Actor tmpg=new Actor();
         Group grp=new Group();
         Group group=new Group();
         switch (count) {
@@ -50,7 +49,6 @@ public class Draw_TargetPannel {
      */
     public static ArrayList<Group>gameplaytopPannel(int count, ArrayList<Image> g, ArrayList<Integer> posx,
                                      ArrayList<Integer> posy, List<Integer> amount){
-        Actor tmpg=new Actor();
         Group grp=new Group();
         ArrayList<Group> group=new ArrayList<>();
         switch (count) {

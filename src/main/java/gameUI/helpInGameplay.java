@@ -68,14 +68,13 @@ public class helpInGameplay extends GameplayConst {
             // The cast assumes the top actor at the cell centre is an Image. A null result or any
             // other actor type throws here.
             Image mg=(Image) stage.hit(xx,yy,true);
-            Image tmg=mg;
             xx=xx-26.5f;
             yy=yy-26.5f;
             // Taking the tile off the board and adding it to tmpgrp lifts it above the dark
             // background added later. The tile is then reset to its exact cell bounds.
             mg.remove();
-            tmg.setBounds(xx,yy,53.0f,53.0f);
-            tmpgrp.addActor(tmg);
+            mg.setBounds(xx,yy,53.0f,53.0f);
+            tmpgrp.addActor(mg);
 
         }
         for (int i=0;i<LevelMatrix.helpswapcol.size();i++){
@@ -85,14 +84,13 @@ public class helpInGameplay extends GameplayConst {
             xx=xx+26.5f;
             yy=yy+26.5f;
             Image mg=(Image) stage.hit(xx,yy,true);
-            Image tmg=mg;
             xx=xx-26.5f;
             yy=yy-26.5f;
             mg.remove();
-            tmg.setBounds(xx,yy,53.0f,53.0f);
-            tmpgrp.addActor(tmg);
+            mg.setBounds(xx,yy,53.0f,53.0f);
+            tmpgrp.addActor(mg);
             // Only swap tiles are collected for the wobble animation.
-            helpimges.add(tmg);
+            helpimges.add(mg);
 
         }
         helpShow(stage);

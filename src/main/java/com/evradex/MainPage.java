@@ -132,8 +132,7 @@ public class MainPage extends GdxScreen
 			button.setOrigin(button.getWidth()/2,button.getHeight()/ 2 );
 			button.setScale(0,0);
 			stage.addActor(button);
-			TextureRegion holdTextureRegion = new TextureRegion();
-			holdTextureRegion = MatrixCreate.getTexture(ResourceManager.mainpage,"title");
+			TextureRegion holdTextureRegion = MatrixCreate.getTexture(ResourceManager.mainpage,"title");
 			titleimg = new Image(holdTextureRegion);
 			titleimg.setBounds(Gdx.graphics.getWidth()*0.1f, Gdx.graphics.getHeight()*1.4f, Gdx.graphics.getWidth()*0.8f, Gdx.graphics.getHeight()*0.65f);
 			titleimg.setOrigin(titleimg.getWidth()/2,titleimg.getHeight()/ 2 );

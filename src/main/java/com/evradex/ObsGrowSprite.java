@@ -56,8 +56,7 @@ public class ObsGrowSprite
 			// ObsGrowx, since the same index is read from each.
 			batch.draw(animation.getKeyFrame(elapsetime,true),ObjectAddingRemoving.ObsGrowx.get(i)-53, ObjectAddingRemoving.ObsGrowy.get(i)-40.769234f, gap,gap1);
 
-			Image g = new Image(GameCanvas.textureDummy);
-			g=ObjectAddingRemoving.ObjectafterremoveObs.get(i);
+			Image g = ObjectAddingRemoving.ObjectafterremoveObs.get(i);
 			g.remove();
 		}
 
