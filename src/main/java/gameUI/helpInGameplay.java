@@ -28,7 +28,7 @@ public class helpInGameplay extends GameplayConst {
     public static void helppage(Stage stage){
         Group tmpgrp=new Group();
         Image g = new Image(ResourceManager.transparentbg);
-        g.setBounds(0, 0, 480, 800);
+        g.setBounds(0, 0, WIDTH, HEIGHT);
         helpgrp.addActor(g);
         TextureRegion holdTextureRegion= new TextureRegion();
         // Any helpno outside 1 to 6 leaves an empty TextureRegion, and the help image then shows
@@ -59,8 +59,8 @@ public class helpInGameplay extends GameplayConst {
             // Converts a grid row to screen y. The row order is flipped against ROW_COUNT-2, so a
             // larger row index gives a smaller y.
             int r=(ROW_COUNT-2)-LevelMatrix.helprow.get(i);
-            float xx=LevelMatrix.helpcol.get(i)*53.0f+STARTING_WIDTH;
-            float yy=r*53.0f+STARTING_HEIGHT;
+            float xx=LevelMatrix.helpcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
+            float yy=r*OBJECT_SIZE+STARTING_HEIGHT;
             // The point is moved to the middle of the 53-pixel cell (26.5 = 53/2), so hit() finds
             // the tile itself and not a shared edge. For col 2, x = 2*53 + STARTING_WIDTH + 26.5.
             xx=xx+26.5f;
@@ -73,21 +73,21 @@ public class helpInGameplay extends GameplayConst {
             // Taking the tile off the board and adding it to tmpgrp lifts it above the dark
             // background added later. The tile is then reset to its exact cell bounds.
             mg.remove();
-            mg.setBounds(xx,yy,53.0f,53.0f);
+            mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
             tmpgrp.addActor(mg);
 
         }
         for (int i=0;i<LevelMatrix.helpswapcol.size();i++){
             int r=(ROW_COUNT-2)-LevelMatrix.helpswaprow.get(i);
-            float xx=LevelMatrix.helpswapcol.get(i)*53.0f+STARTING_WIDTH;
-            float yy=r*53.0f+STARTING_HEIGHT;
+            float xx=LevelMatrix.helpswapcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
+            float yy=r*OBJECT_SIZE+STARTING_HEIGHT;
             xx=xx+26.5f;
             yy=yy+26.5f;
             Image mg=(Image) stage.hit(xx,yy,true);
             xx=xx-26.5f;
             yy=yy-26.5f;
             mg.remove();
-            mg.setBounds(xx,yy,53.0f,53.0f);
+            mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
             tmpgrp.addActor(mg);
             // Only swap tiles are collected for the wobble animation.
             helpimges.add(mg);

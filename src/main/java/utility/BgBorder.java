@@ -38,12 +38,12 @@ public class BgBorder {
             	// Packs the four flags into a 4-bit index from 0 to 15, e.g. only top-left and
             	// bottom-right set gives 1 | 8 = 9, which loads "tiles/9.png".
             	int value = toChar(topLeft) | toChar(topRight)<< 1 | toChar(bottomLeft) <<2 | toChar(bottomRight) <<3;
-            	float height = GameplayConst.STARTING_HEIGHT + 53;
-            	float width = GameplayConst.STARTING_WIDTH -53/2f;
-            	float x = width + j*53 ;
+            	float height = GameplayConst.STARTING_HEIGHT + GameplayConst.OBJECT_SIZE;
+            	float width = GameplayConst.STARTING_WIDTH -GameplayConst.OBJECT_SIZE/2f;
+            	float x = width + j*GameplayConst.OBJECT_SIZE ;
             	// Cells are 53 units square; y is flipped so that row 0 sits near the top of an
             	// 800-unit-high view.
-            	float y = 800  - (height+i*53);          	
+            	float y = GameplayConst.HEIGHT  - (height+i*GameplayConst.OBJECT_SIZE);          	
             	Texture tx;
                 // A corner with no neighbouring tile (index 0) gets no image.
                 if(value!= 0){
@@ -57,7 +57,7 @@ public class BgBorder {
                     tx = GameCanvas.gameObj.manager.get(file, Texture.class);
                     tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear); 
                     Image img = new Image(tx);
-                    img.setSize(53, 53);
+                    img.setSize(GameplayConst.OBJECT_SIZE, GameplayConst.OBJECT_SIZE);
                     img.setPosition(x,y);
                     stage.addActor(img);
                  

@@ -99,14 +99,14 @@ public class GamePlay extends GameplayConst implements Screen,
 
 		allClearPower = false;
 		cam = new OrthographicCamera();
-		cam.viewportWidth = 480f;
-		cam.viewportHeight = 800f;
+		cam.viewportWidth = WIDTH;
+		cam.viewportHeight = HEIGHT;
 		cam.position.set(cam.viewportWidth / 2f, cam.viewportHeight / 2f, 0f);
 		cam.update();
 
 		camstage = new OrthographicCamera();
-		camstage.viewportWidth = 480f;
-		camstage.viewportHeight = 800f;
+		camstage.viewportWidth = WIDTH;
+		camstage.viewportHeight = HEIGHT;
 		camstage.position.set(camstage.viewportWidth / 2f,
 				camstage.viewportHeight / 2f, 0f);
 		camstage.update();
@@ -156,7 +156,7 @@ public class GamePlay extends GameplayConst implements Screen,
 			bgtexture = ResourceManager.gameplaybgTexture2;
 		}
 		Image bgImg = new Image(bgtexture);
-		bgImg.setBounds(0, 0f, 480f, 800f);
+		bgImg.setBounds(0, 0f, WIDTH, HEIGHT);
 		stagebg.addActor(bgImg);
 
 		// The AlphaAction here has no duration, so the background alpha drops to 0.9 on the first
@@ -171,7 +171,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				COLOUMN_COUNT - 1, ran);
 
 		DrawStageImages.Matrix_stage_images(STARTING_WIDTH, STARTING_HEIGHT,
-				ROW_COUNT, COLOUMN_COUNT, 53f, stage);
+				ROW_COUNT, COLOUMN_COUNT, OBJECT_SIZE, stage);
 
 		toppnl.toppannel = new Group();
 		toppnl.objectpannel = new Group();
@@ -420,11 +420,11 @@ public class GamePlay extends GameplayConst implements Screen,
 		// The grid spans (COLOUMN_COUNT - 1) by (ROW_COUNT - 1) cells of 53 pixels from
 		// STARTING_WIDTH and STARTING_HEIGHT. Touches outside it, during a move, or after a clear
 		// or fail only set Zoomout, so touchUp skips the hint logic.
-		if (!Zoom && v.x > STARTING_WIDTH && v.x < STARTING_WIDTH + (COLOUMN_COUNT - 1) * 53f && v.y > STARTING_HEIGHT && v.y < STARTING_HEIGHT + (ROW_COUNT - 1) * 53f && (Gameplay || (help && !Gameplay)) &&
+		if (!Zoom && v.x > STARTING_WIDTH && v.x < STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE && v.y > STARTING_HEIGHT && v.y < STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE && (Gameplay || (help && !Gameplay)) &&
 				!move && !LevelClear && !LevelFail) {
 
 			Vector2 vector = DrawStageImages.Draw_calculation_down(v.x, v.y,
-					STARTING_WIDTH, STARTING_HEIGHT, 53f, ROW_COUNT - 2);
+					STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
 			row_index = (int) vector.x;
 			col_index = (int) vector.y;
 			if (Draw_TouchdownChecking(row_index, col_index)) {
@@ -467,11 +467,11 @@ public class GamePlay extends GameplayConst implements Screen,
 	@Override
 	public boolean touchDragged(int x, int y, int pointer) {
 		Vector3 v = cam.unproject(new Vector3(x, y, 0f));
-		if (Zoom && v.x > STARTING_WIDTH && v.x < STARTING_WIDTH + (COLOUMN_COUNT - 1) * 53f && v.y > STARTING_HEIGHT && v.y < STARTING_HEIGHT + (ROW_COUNT - 1) * 53f && !move && (!Gameplay && help || Gameplay)) {
+		if (Zoom && v.x > STARTING_WIDTH && v.x < STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE && v.y > STARTING_HEIGHT && v.y < STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE && !move && (!Gameplay && help || Gameplay)) {
 
 			touchup = true;
 			Vector2 vec = DrawStageImages.Draw_calculation_down(v.x, v.y,
-					STARTING_WIDTH, STARTING_HEIGHT, 53f, ROW_COUNT - 2);
+					STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
 
 			// A swap starts only once the drag enters a different cell from the one pressed in
 			// touchDown. Setting move blocks further swaps until touchUp or the board logic clears
@@ -486,7 +486,7 @@ public class GamePlay extends GameplayConst implements Screen,
 					}
 					DrawMatchingShiftinh.Draw_calculation_Match_sliding(
 							row_index, col_index, (int) vec.x, (int) vec.y,
-							STARTING_WIDTH, STARTING_HEIGHT, 53f,
+							STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE,
 							ROW_COUNT - 2, COLOUMN_COUNT - 2, stage);
 
 				}
@@ -771,8 +771,8 @@ public class GamePlay extends GameplayConst implements Screen,
 		// Board rows are indexed from the top, but stage y grows upward, so the row is flipped
 		// against ROW_COUNT - 2. Example: with ROW_COUNT 9 and rowIndex 0, rowFromBottom is 7.
 		int rowFromBottom = ROW_COUNT - 2 - rowIndex;
-		float hitX = colIndex * 53f + STARTING_WIDTH;
-		float hitY = rowFromBottom * 53f + STARTING_HEIGHT;
+		float hitX = colIndex * OBJECT_SIZE + STARTING_WIDTH;
+		float hitY = rowFromBottom * OBJECT_SIZE + STARTING_HEIGHT;
 		// The hit test targets the centre of the 53-pixel cell, so neighbouring tiles on a shared
 		// edge are not picked.
 		hitX = hitX + 26.5f;
@@ -809,7 +809,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				stage.hit(hitX, hitY, true).remove();
 				hitX = hitX - 26.5f;
 				hitY = hitY - 26.5f;
-				touchedImage.setBounds(hitX, hitY, 53f, 53f);
+				touchedImage.setBounds(hitX, hitY, OBJECT_SIZE, OBJECT_SIZE);
 				touchedImage.setOrigin(touchedImage.getWidth() / 2f,
 						touchedImage.getHeight() / 2f);
 				stage.addActor(touchedImage);

@@ -72,7 +72,7 @@ public class Sliding extends GameplayConst {
             Image mg = image.get(i);
             // Each tile is placed at its start point with a fixed 53 by 53 size before it moves,
             // so reused images start from the right spot.
-            image.get(i).setBounds(fillx1.get(i), filly1.get(i), 53.0f, 53.0f);
+            image.get(i).setBounds(fillx1.get(i), filly1.get(i), OBJECT_SIZE, OBJECT_SIZE);
 
             image.get(i).addAction(Actions.sequence(Actions.moveTo(fillx1.get(i), filly2.get(i), 0.2f), new RunnableAction() {
                         @Override
