@@ -95,7 +95,7 @@ public class TopPannel {
                                     // Closing the reward offer falls through to the normal
                                     // level-failed panel, so the fail panel is rebuilt first.
                                     FailLevel = readyPannel.initlevelfailPannel(FailLevel, ResourceManager.toppannel);
-                                    levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.tagetpannelstage);
+                                    levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.targetpannelstage);
                                 }
                             }));
                         }

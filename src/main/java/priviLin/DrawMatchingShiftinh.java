@@ -1933,7 +1933,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			GameCanvas.levelclearsound.play();
 		GamePlay.LevelClear = true;
 		if (GamePlay.LevelClear == true) {
-			GamePlay.toppnl.levelclearpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.tagetpannelstage);
+			GamePlay.toppnl.levelclearpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.targetpannelstage);
 		}
 		// The saved level is only ever raised.
 		int l = GameCanvas.getlevel();
@@ -1961,13 +1961,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// Otherwise the fail panel and sound follow.
 			if(!GamePlay.rewardOneTime && GameCanvas.google_service.isRewardVideoLoadedUsingSelection()){
 				GamePlay.toppnl.reward = readyPannel.initreward(ResourceManager.toppannel);
-				GamePlay.toppnl.drawreward(GamePlay.tagetpannelstage, GamePlay.toppnl.reward, ResourceManager.toppannel);
+				GamePlay.toppnl.drawreward(GamePlay.targetpannelstage, GamePlay.toppnl.reward, ResourceManager.toppannel);
 			} else {
 				if(!MainPage.vol)
 				GameCanvas.levelfailsound.play();
 				GamePlay.toppnl.FailLevel = readyPannel.initlevelfailPannel(GamePlay.toppnl.FailLevel,
 					ResourceManager.toppannel);
-				GamePlay.toppnl.levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.tagetpannelstage);
+				GamePlay.toppnl.levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.targetpannelstage);
 			}
 		}
 

@@ -143,7 +143,7 @@ public class LevelEndTest {
 
     /** On the stage of GamePlay's panels. */
     static boolean shown(Actor actor) {
-        return actor != null && actor.getStage() == GamePlay.tagetpannelstage;
+        return actor != null && actor.getStage() == GamePlay.targetpannelstage;
     }
 
     @Test

@@ -63,7 +63,7 @@ public class GamePlay extends GameplayConst implements Screen,
 	public static long currentscore, text_score;
 	public static float h, w, scalex, scaley, strtheight, strtwidth,
 			totalHeight, totalWidth;
-	public static Stage stagebg, pannelstage, tagetpannelstage, starStage,
+	public static Stage stagebg, pannelstage, targetpannelstage, starStage,
 			ObjectCollectionstage, uppertile;
 	public static Group t, baseTileGroup, groupTile, fontGroup;
 	public static Amination animationObject;
@@ -120,8 +120,8 @@ public class GamePlay extends GameplayConst implements Screen,
 
 		pannelstage = new Stage();
 		pannelstage.getViewport().setCamera(cam);
-		tagetpannelstage = new Stage();
-		tagetpannelstage.getViewport().setCamera(cam);
+		targetpannelstage = new Stage();
+		targetpannelstage.getViewport().setCamera(cam);
 		stage = new Stage();
 		stage.getViewport().setCamera(camstage);
 		starStage = new Stage();
@@ -187,7 +187,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		Gdx.input.setCatchBackKey(true);
 		// The target panel stage gets input first; anything it leaves unhandled reaches this
 		// screen's touch handlers.
-		Gdx.input.setInputProcessor(new InputMultiplexer(tagetpannelstage,
+		Gdx.input.setInputProcessor(new InputMultiplexer(targetpannelstage,
 				this));
 		currentscore = text_score;
 		if (GameCanvas.google_service != null) {
@@ -226,7 +226,7 @@ public class GamePlay extends GameplayConst implements Screen,
 			pannelstage.act(delta);
 			ObjectCollectionstage.act();
 			uppertile.act();
-			tagetpannelstage.act(delta);
+			targetpannelstage.act(delta);
 			starStage.act(delta);
 		}
 		
@@ -243,7 +243,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		}
 
 		uppertile.draw();
-		tagetpannelstage.draw();		
+		targetpannelstage.draw();		
 		pannelstage.draw();
 		ObjectCollectionstage.draw();
 
@@ -353,8 +353,8 @@ public class GamePlay extends GameplayConst implements Screen,
 		ObjectCollectionstage.clear();
 		ObjectCollectionstage.dispose();
 
-		tagetpannelstage.clear();
-		tagetpannelstage.dispose();
+		targetpannelstage.clear();
+		targetpannelstage.dispose();
 
 		stagebg.dispose();
 		pannelstage.dispose();
