@@ -47,7 +47,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh
             GamePlay.Hori_color.clear();
             GamePlay.Ver_sprite.clear();
             GamePlay.Ver_color.clear();
-            GamePlay.Hori_psition.clear();
+            GamePlay.Hori_position.clear();
             GamePlay.Ver_position.clear();
 
             holdHoriVerSprite(match, i, j);

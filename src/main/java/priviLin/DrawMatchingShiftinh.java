@@ -299,7 +299,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		objectVer = false;
 
 		GamePlay.Hori_sprite.clear();
-		GamePlay.Hori_psition.clear();
+		GamePlay.Hori_position.clear();
 		GamePlay.Ver_position.clear();
 		GamePlay.Hori_color.clear();
 		GamePlay.Ver_sprite.clear();
@@ -685,7 +685,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					
 					for(int index=0;index<GamePlay.Hori_sprite.size();index++){
 						bHori_sprite.add(GamePlay.Hori_sprite.get(index));
-						bHori_psition.add(GamePlay.Hori_psition.get(index));
+						bHori_psition.add(GamePlay.Hori_position.get(index));
 						bHori_color.add(GamePlay.Hori_color.get(index));
 					}
 					tHori_sprite.addAll(bHori_sprite);
@@ -728,7 +728,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						bombyscale.addAll(tmpbombyscale);
 						
 						GamePlay.Hori_sprite.addAll(tHori_sprite);
-						GamePlay.Hori_psition.addAll(tHori_psition);
+						GamePlay.Hori_position.addAll(tHori_psition);
 						GamePlay.Hori_color.addAll(tHori_color);
 						
 						GamePlay.Ver_sprite.addAll(tVer_sprite);
@@ -1359,7 +1359,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		bombxscale.addAll(tmpbombxscale);
 		bombyscale.addAll(tmpbombyscale);
 		GamePlay.Hori_sprite.addAll(tHori_sprite);
-		GamePlay.Hori_psition.addAll(tHori_psition);
+		GamePlay.Hori_position.addAll(tHori_psition);
 		GamePlay.Hori_color.addAll(tHori_color);
 		
 		GamePlay.Ver_sprite.addAll(tVer_sprite);

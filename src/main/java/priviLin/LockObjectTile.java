@@ -249,7 +249,7 @@ public class LockObjectTile extends GameplayConst {
                     if (!GamePlay.Hori_sprite.contains(i)) {
                         GamePlay.Hori_sprite.add(i);
                         GamePlay.Hori_color.add(ObjectAddingRemoving.Match(i, j));
-                        GamePlay.Hori_psition.add("" + i + j);
+                        GamePlay.Hori_position.add("" + i + j);
 
                     } else if (!GamePlay.Ver_sprite.contains(j)) {
                         ObjectAddingRemoving.add_Opposite_hori_ver(i, j, 1);

@@ -806,7 +806,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				{
 					GamePlay.Hori_sprite.add(edx);
 					GamePlay.Hori_color.add(Match(edx,edy));
-					GamePlay.Hori_psition.add(edx + "" + edy);
+					GamePlay.Hori_position.add(edx + "" + edy);
 				}
 				else if(GamePlay.Hori_sprite.contains(edx) )
 				{
@@ -827,7 +827,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				{
 					GamePlay.Hori_sprite.add(edx);
 					GamePlay.Hori_color.add(Match(edx,edy));
-					GamePlay.Hori_psition.add(edx + "" + edy);
+					GamePlay.Hori_position.add(edx + "" + edy);
 				}
 			}
 			else if(!DrawMatchingShiftinh.bombposition.contains("" + edx + edy) && (LevelMatrix.Level_Array[edx][edy] >= 17 && LevelMatrix.Level_Array[edx][edy] <= 21))
@@ -928,7 +928,7 @@ public class ObjectAddingRemoving extends GameplayConst
 		{
 			GamePlay.Hori_sprite.add(i);
 			GamePlay.Hori_color.add(m);
-			GamePlay.Hori_psition.add("" + i + yy);
+			GamePlay.Hori_position.add("" + i + yy);
 		}
 	}
 	protected static void  Add_C_speicalObjects(int x, int y, int xx, int yy, int m)
@@ -1188,17 +1188,17 @@ public class ObjectAddingRemoving extends GameplayConst
 		// A crossed stripe of the other direction is queued once. It is skipped if its line is
 		// already swept, if its cell is already queued, or if layer2 covers it.
 		int r = i;					
-		if(val == 1 && !GamePlay.Ver_sprite.contains(j) && !GamePlay.Hori_psition.contains(""+r+j) && !GamePlay.Ver_position.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 6 || LevelMatrix.Level_Array[r][j] == 8 || LevelMatrix.Level_Array[r][j] == 10 || LevelMatrix.Level_Array[r][j] == 12 || LevelMatrix.Level_Array[r][j] == 14))
+		if(val == 1 && !GamePlay.Ver_sprite.contains(j) && !GamePlay.Hori_position.contains(""+r+j) && !GamePlay.Ver_position.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 6 || LevelMatrix.Level_Array[r][j] == 8 || LevelMatrix.Level_Array[r][j] == 10 || LevelMatrix.Level_Array[r][j] == 12 || LevelMatrix.Level_Array[r][j] == 14))
 		{
 			GamePlay.Ver_sprite.add(j);
 			GamePlay.Ver_color.add(Match(r, j));
 			GamePlay.Ver_position.add(""+r+j);
 		}
-		if(val == 2 && !GamePlay.Hori_sprite.contains(r) && !GamePlay.Ver_position.contains(""+r+j) && !GamePlay.Hori_psition.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 7 || LevelMatrix.Level_Array[r][j] == 9 || LevelMatrix.Level_Array[r][j] == 11 || LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15))
+		if(val == 2 && !GamePlay.Hori_sprite.contains(r) && !GamePlay.Ver_position.contains(""+r+j) && !GamePlay.Hori_position.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 7 || LevelMatrix.Level_Array[r][j] == 9 || LevelMatrix.Level_Array[r][j] == 11 || LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15))
 		{
 			GamePlay.Hori_sprite.add(r);
 			GamePlay.Hori_color.add(Match(r, j));
-			GamePlay.Hori_psition.add(""+r+j);
+			GamePlay.Hori_position.add(""+r+j);
 		}
 	}
 	
@@ -1289,7 +1289,7 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				GamePlay.Hori_sprite.add(r);
 				GamePlay.Hori_color.add(Match(r, j));
-				GamePlay.Hori_psition.add(""+r+j);
+				GamePlay.Hori_position.add(""+r+j);
 				Titles_removing(r, j);				
 			}
 		}
@@ -1354,7 +1354,7 @@ public class ObjectAddingRemoving extends GameplayConst
 		{
 			GamePlay.Hori_sprite.add(edx);
 			GamePlay.Hori_color.add(Match(edx, edy));
-			GamePlay.Hori_psition.add(edx + "" + edy);
+			GamePlay.Hori_position.add(edx + "" + edy);
 		}
 		else if(!GamePlay.Ver_sprite.contains(edy))
 			add_Opposite_hori_ver(edx, edy, 1);

@@ -85,7 +85,7 @@ public class GamePlay extends GameplayConst implements Screen,
 	public static ArrayList<String> LockObject = new ArrayList<String>(); // lockobject all position
 
 	public static ArrayList<Integer> Hori_sprite = new ArrayList<Integer>();
-	public static ArrayList<String> Hori_psition = new ArrayList<String>();
+	public static ArrayList<String> Hori_position = new ArrayList<String>();
 	public static ArrayList<Integer> Hori_color = new ArrayList<Integer>();
 
 	public static ArrayList<Integer> Ver_sprite = new ArrayList<Integer>();
@@ -614,7 +614,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		
 
 		Hori_color.clear();
-		Hori_psition.clear();
+		Hori_position.clear();
 		Ver_color.clear();
 		Ver_position.clear();
 		Hori_sprite.clear();
@@ -730,7 +730,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		Hori_sprite.clear();
 		Ver_color.clear();
 		Ver_sprite.clear();
-		Hori_psition.clear();
+		Hori_position.clear();
 		Ver_position.clear();
 		MatrixCreate.lastpercent = 0;
 		DrawMatchingShiftinh.bombcolor.clear();
