@@ -496,7 +496,7 @@ public class ObjectAddingRemoving extends GameplayConst
 						holdy += 26.5f;
 											
 						Collection.add(new Object_collection(holdx, holdy, tmp, DrawMatchingShiftinh.setangle));
-						Collectionmovex.add(GamePlay.moveAnimatiomnx);
+						Collectionmovex.add(GamePlay.moveAnimationx);
 					}
 					else
 						tmp.remove();
@@ -696,38 +696,38 @@ public class ObjectAddingRemoving extends GameplayConst
 	 */
 	private static float ObjectCollectingAnimation(int val)
 	{
-		GamePlay.moveAnimatiomnx = 0;
+		GamePlay.moveAnimationx = 0;
 		if(val == 1 && lvl.list.get(val-1) < LevelMatrix.tarlist.get(val-1) ){
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_1;
+			GamePlay.moveAnimationx = MatrixCreate.movingObject_1;
 			int tt = lvl.list.get(val-1);
 			lvl.list.set(val-1,++tt);
 			GamePlay.toppnl.objtext.get(val-1).setText(String.valueOf(lvl.list.get(val-1)) + "/" + String.valueOf(LevelMatrix.tarlist.get(val-1)));
 		}
 		else if(val == 2 && lvl.list.get(val-1) < LevelMatrix.tarlist.get(val-1) ){
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_2;
+			GamePlay.moveAnimationx = MatrixCreate.movingObject_2;
 			int tt = lvl.list.get(val-1);
 			lvl.list.set(val-1,++tt);
 			GamePlay.toppnl.objtext.get(val-1).setText(String.valueOf(lvl.list.get(val-1)) + "/" + String.valueOf(LevelMatrix.tarlist.get(val-1)));
 		}
 		else if(val == 3 && lvl.list.get(val-1) < LevelMatrix.tarlist.get(val-1) ){
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_3;
+			GamePlay.moveAnimationx = MatrixCreate.movingObject_3;
 			int tt = lvl.list.get(val-1);
 			lvl.list.set(val-1,++tt);
 			GamePlay.toppnl.objtext.get(val-1).setText(String.valueOf(lvl.list.get(val-1)) + "/" + String.valueOf(LevelMatrix.tarlist.get(val-1)));
 		}
 		else if(val == 4 && lvl.list.get(val-1) < LevelMatrix.tarlist.get(val-1) ){
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_4;
+			GamePlay.moveAnimationx = MatrixCreate.movingObject_4;
 			int tt = lvl.list.get(val-1);
 			lvl.list.set(val-1,++tt);
 			GamePlay.toppnl.objtext.get(val-1).setText(String.valueOf(lvl.list.get(val-1)) + "/" + String.valueOf(LevelMatrix.tarlist.get(val-1)));
 		}
 		else if(val == 5 && lvl.list.get(val-1) < LevelMatrix.tarlist.get(val-1) ){
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_5;
+			GamePlay.moveAnimationx = MatrixCreate.movingObject_5;
 			int tt = lvl.list.get(val-1);
 			lvl.list.set(val-1,++tt);
 			GamePlay.toppnl.objtext.get(val-1).setText(String.valueOf(lvl.list.get(val-1)) + "/" + String.valueOf(LevelMatrix.tarlist.get(val-1)));
 		}
-		return GamePlay.moveAnimatiomnx;
+		return GamePlay.moveAnimationx;
 	}
 
 	/**

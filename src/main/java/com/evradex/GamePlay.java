@@ -59,7 +59,7 @@ public class GamePlay extends GameplayConst implements Screen,
 	public static boolean LevelClear, LevelFail, rewardOneTime,
 			synmatch, touchup, Gameplay, help, allClearPower;
 	public static int checkSize, size, col_index, row_index, noOfClip, henpos,
-			LEVEL, growCal, moveAnimatiomnx, no_of_star;
+			LEVEL, growCal, moveAnimationx, no_of_star;
 	public static long currentscore, text_score;
 	public static float h, w, scalex, scaley, strtheight, strtwidth,
 			totalHeight, totalWidth;
