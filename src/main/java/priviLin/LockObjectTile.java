@@ -133,7 +133,7 @@ public class LockObjectTile extends GameplayConst {
         GamePlay.particleActor1 = new ParticleEffects("particle/5match.p", "particle");
         GamePlay.particleActor1.start();
         GamePlay.particleActor1.setPosition(50, 750);
-        GamePlay.bonous = true;
+        GamePlay.bonus = true;
         // The shake repeats once per chosen tile plus 3 times, so a longer bonus shakes longer.
         GamePlay.stage.addAction(Actions.repeat(bonousx.size() + 3, Actions.sequence(Actions.repeat(3, new RunnableAction() {
             @Override
@@ -210,7 +210,7 @@ public class LockObjectTile extends GameplayConst {
                     DrawMatchingShiftinh.CallingShiftingfilling();
                 }
                 GamePlay.allClearPower = true;
-                GamePlay.bonous = false;
+                GamePlay.bonus = false;
                 g.remove();
 
 

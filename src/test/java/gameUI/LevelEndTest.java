@@ -132,8 +132,8 @@ public class LevelEndTest {
             // Frames until the board takes touches again or the level has ended.
             for (int k = 0; k < 2000 && !(GamePlay.Gameplay && !GamePlay.move) && !GamePlay.LevelClear && !GamePlay.LevelFail; k++) {
                 d.frame();
-                if (GamePlay.bonous && !sawBonus) bonusMoves = lvl.move_pont;
-                sawBonus |= GamePlay.bonous;
+                if (GamePlay.bonus && !sawBonus) bonusMoves = lvl.move_pont;
+                sawBonus |= GamePlay.bonus;
                 int stripes = 0;
                 for (int r = 0; r < rows; r++) for (int c = 0; c < cols; c++) if (LevelMatrix.Level_Array[r][c] >= 6 && LevelMatrix.Level_Array[r][c] <= 15) stripes++;
                 maxStripes = Math.max(maxStripes, stripes);

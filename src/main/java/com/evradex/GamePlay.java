@@ -54,7 +54,7 @@ public class GamePlay extends GameplayConst implements Screen,
 	public static boolean slide_obj, Filling_obj, collection, collectsize,
 			growObjover;
 	public static boolean animation_obj, animation_horver, animationV, animationH,
-			animation_over, Zoom, Zoomout, bonous, particles, growingfinished,
+			animation_over, Zoom, Zoomout, bonus, particles, growingfinished,
 			obsGrow, obsGrowAdded, tileIce, animation5Match, move;
 	public static boolean LevelClear, LevelFail, rewardOneTime,
 			synmatch, touchup, Gameplay, help, allClearPower;
@@ -305,7 +305,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				}
 			}
 		}
-		if (bonous) {
+		if (bonus) {
 			particleActor1.draw(batch, delta);
 
 		}
@@ -737,7 +737,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		DrawMatchingShiftinh.bombx.clear();
 		DrawMatchingShiftinh.bomby.clear();
 		DrawMatchingShiftinh.bombposition.clear();
-		bonous = false;
+		bonus = false;
 		LockObjectTile.addmorebonousmove = false;
 
 		animation5Match = false;
