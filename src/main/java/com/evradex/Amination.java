@@ -33,7 +33,7 @@ public class Amination {
 		else if (val == 3)
 			this.img = ResourceManager.bluematchsprite;
 		else if (val == 4)
-			this.img = ResourceManager.cyanmatchsprite;
+			this.img = ResourceManager.orangematchsprite;
 		else if (val == 5)
 			this.img = ResourceManager.pinkmatchsprite;
 

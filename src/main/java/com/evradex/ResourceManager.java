@@ -27,7 +27,7 @@ public class ResourceManager {
     public static Texture greenmatchsprite;
     public static Texture redmatchsprite;
     public static Texture bluematchsprite;
-    public static Texture cyanmatchsprite;
+    public static Texture orangematchsprite;
     public static Texture lockObjectsprite;
     public static Texture obstacleGrow;
     public static Texture cactussprite;
@@ -143,10 +143,8 @@ public class ResourceManager {
         bluematchsprite = GameCanvas.gameObj.manager.get("sprites/blue.png", Texture.class);
         bluematchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
-        // The orange image is stored in the field named cyan, so code drawing cyanmatchsprite
-        // shows the orange file.
-        cyanmatchsprite = GameCanvas.gameObj.manager.get("sprites/orange.png", Texture.class);
-        cyanmatchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        orangematchsprite = GameCanvas.gameObj.manager.get("sprites/orange.png", Texture.class);
+        orangematchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         pinkmatchsprite = GameCanvas.gameObj.manager.get("sprites/pink.png", Texture.class);
         pinkmatchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         bigblast = GameCanvas.gameObj.manager.get("sprites/big_blastsprite.png", Texture.class);
