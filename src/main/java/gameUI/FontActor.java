@@ -18,7 +18,7 @@ public class FontActor extends Actor {
     //Make a variable of BitmapFontCache
     private BitmapFontCache bitmapFontCache;
     //To calculate height and width of text which is written in BitmapFontCache
-    private GlyphLayout glplayout;
+    private GlyphLayout glyphLayout;
     //An actor in libgdx have own model matrix, BitmapFont does not have its own model matrix
     private Matrix4 matrix = new Matrix4();
     //The batch's own transform, given back to it after the text is drawn
@@ -53,11 +53,11 @@ public class FontActor extends Actor {
             fnt.getData().setScale(size);
             bitmapFontCache = new BitmapFontCache(fnt);
         }
-        glplayout = bitmapFontCache.setText(fontText, 0, 0);
+        glyphLayout = bitmapFontCache.setText(fontText, 0, 0);
         setPosition(posX, posY);
         // The origin is the text centre. The y value is negative because the text is laid out
         // downward from its top at 0,0.
-        setOrigin(glplayout.width / 2, -glplayout.height / 2);
+        setOrigin(glyphLayout.width / 2, -glyphLayout.height / 2);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class FontActor extends Actor {
     public void setText(String newFontText){
         // The origin is recomputed because the width and height of the new text may differ.
         bitmapFontCache.getFont().getData().setScale(size);
-        glplayout = bitmapFontCache.setText(newFontText, 0, 0);
-        setOrigin(glplayout.width / 2, -glplayout.height / 2);
+        glyphLayout = bitmapFontCache.setText(newFontText, 0, 0);
+        setOrigin(glyphLayout.width / 2, -glyphLayout.height / 2);
     }
 
 }

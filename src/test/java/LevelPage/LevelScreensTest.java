@@ -368,7 +368,7 @@ public class LevelScreensTest {
 
     /** The text a FontActor shows, spaces left out. */
     static String text(Actor fontActor) {
-        GlyphLayout layout = ReflectionHelpers.getField(fontActor, "glplayout");
+        GlyphLayout layout = ReflectionHelpers.getField(fontActor, "glyphLayout");
         StringBuilder s = new StringBuilder();
         for (GlyphLayout.GlyphRun run : layout.runs) for (Glyph g : run.glyphs) if (g.id != ' ') s.append((char) g.id);
         return s.toString();

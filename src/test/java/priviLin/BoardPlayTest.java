@@ -72,7 +72,7 @@ public class BoardPlayTest {
 
     static String text(FontActor font) {
         try {
-            java.lang.reflect.Field f = FontActor.class.getDeclaredField("glplayout");
+            java.lang.reflect.Field f = FontActor.class.getDeclaredField("glyphLayout");
             f.setAccessible(true);
             StringBuilder s = new StringBuilder();
             for (GlyphLayout.GlyphRun run : ((GlyphLayout) f.get(font)).runs)
