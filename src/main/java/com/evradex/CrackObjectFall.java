@@ -27,7 +27,7 @@ public class CrackObjectFall extends GameplayConst {
         screenHeight * 0.01f * 12.0f
     };
     static int[] angleCounters = {-4, -3, -2, -1, 1, 2, 3, 4};
-    int angleConter;
+    int angleCounter;
     float x, y;
     float deltaTime = 0.09f;
     float endTime = 30.0f;
@@ -74,8 +74,8 @@ public class CrackObjectFall extends GameplayConst {
     }
 
     public void projectile() {
-        // angleConter grows each step but is not used when drawing.
-        angleConter = angleConter + deltaAngleCounter;
+        // angleCounter grows each step but is not used when drawing.
+        angleCounter = angleCounter + deltaAngleCounter;
         // Each step advances a fixed 0.09 time units, whatever the frame delta is.
         throwTime = throwTime + deltaTime;
         x = x + ballVx * deltaTime;

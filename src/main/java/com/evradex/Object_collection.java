@@ -21,7 +21,7 @@ public class Object_collection extends GameplayConst
 		static float[] throwSpeedArray = { (refHeight * 0.015f) * 1.0f,(refHeight * 0.015f) * 10, (refHeight * 0.015f) * 12 };
 
 		static int[] angleCounters = { -4, -3, -2, -1, 1, 2, 3, 4 };
-		int angleConter;
+		int angleCounter;
 
 		float throwTime = 0;
 		float deltaTime = .06f;
@@ -79,8 +79,8 @@ public class Object_collection extends GameplayConst
 
 		public void projectile()
 		{
-			// angleConter builds up but is never applied to the image.
-			angleConter += deltaAngleCounter;
+			// angleCounter builds up but is never applied to the image.
+			angleCounter += deltaAngleCounter;
 			throwTime += deltaTime;
 			// Position moves with the old velocity before the velocity changes, a simple Euler
 			// step.
