@@ -12,19 +12,19 @@ import priviLin.objectanimation;
 import java.util.ArrayList;
 
 public class Sliding extends GameplayConst {
-    public static int size, siz;
+    public static int fillSize, slideSize;
     public static objectanimation obj;
     public static ArrayList<Integer> hold = new ArrayList<Integer>();
     public static ArrayList<Integer> holds = new ArrayList<Integer>();
 
     /**
      * Moves every image to its paired target in parallel over 0.2 seconds; image, slidex and
-     * tagety are index-aligned and must have at least as many entries as image.
+     * targety are index-aligned and must have at least as many entries as image.
      */
-    public static void slide_render(float delta, final ArrayList<Image> image, final ArrayList<Float> slidex, final ArrayList<Float> tagety) {
+    public static void slide_render(float delta, final ArrayList<Image> image, final ArrayList<Float> slidex, final ArrayList<Float> targety) {
         // The completion count is captured before any action runs, because image is cleared by the
         // last callback.
-        siz = image.size();
+        slideSize = image.size();
         GamePlay.slide_obj = false;
         // The flag is read once now, so the callback uses its value at the start of the slide even
         // if GamePlay.Filling_obj changes meanwhile.
@@ -33,7 +33,7 @@ public class Sliding extends GameplayConst {
         for (int i = 0; i < image.size(); i++) {
             Image mg = image.get(i);
             image.get(i).addAction(
-                    new SequenceAction(Actions.moveTo(slidex.get(i), tagety.get(i), 0.2f),
+                    new SequenceAction(Actions.moveTo(slidex.get(i), targety.get(i), 0.2f),
                             new RunnableAction() {
                                 @Override
                                 public void run() {
@@ -43,11 +43,11 @@ public class Sliding extends GameplayConst {
                                     // Only the last image to arrive clears the shared lists and
                                     // triggers the next step; with an empty list no callback runs
                                     // and nothing follows.
-                                    if (holds.size() == siz) {
+                                    if (holds.size() == slideSize) {
                                         holds.clear();
                                         image.clear();
                                         slidex.clear();
-                                        tagety.clear();
+                                        targety.clear();
                                         if (!fillingObj) {
                                             // The next step is skipped when filling was already
                                             // marked active at the start of the slide.
@@ -66,7 +66,7 @@ public class Sliding extends GameplayConst {
      * all four lists are index-aligned and sized by fillx1.
      */
     public static void Filling_render(float delta, final ArrayList<Image> image, final ArrayList<Float> fillx1, final ArrayList<Float> filly1, final ArrayList<Float> filly2) {
-        size = fillx1.size();
+        fillSize = fillx1.size();
         GamePlay.Filling_obj = false;
         for (int i = 0; i < fillx1.size(); i++) {
             Image mg = image.get(i);
@@ -80,9 +80,9 @@ public class Sliding extends GameplayConst {
                             hold.add(1);
                             obj = new objectanimation();
                             obj.animate(mg);
-                            // size and hold are static and shared, so starting another fill before
+                            // fillSize and hold are static and shared, so starting another fill before
                             // this one finishes changes the count this callback waits for.
-                            if (hold.size() == size) {
+                            if (hold.size() == fillSize) {
                                 hold.clear();
                                 fillx1.clear();
                                 filly1.clear();
