@@ -21,7 +21,7 @@ public class Amination {
 	Texture img;
 	TextureRegion[] frame;
 	int currentframe;
-	float gap,gap1;
+	float frameWidth,frameHeight;
 
 	public Amination(int val) {
 
@@ -39,20 +39,20 @@ public class Amination {
 
 		// Splits the strip into one row of 18 cells; with a 900-pixel-wide sheet each cell is 50
 		// pixels wide.
-		TextureRegion tmpframe[][] = TextureRegion.split(img, img.getWidth() / 18, img.getHeight());
+		TextureRegion splitFrames[][] = TextureRegion.split(img, img.getWidth() / 18, img.getHeight());
 		frame=new TextureRegion[18];
 		currentframe=1;
 
-		this.frame=tmpframe[0];
-		gap = img.getWidth() / 18;
-		 gap1 = img.getHeight();
+		this.frame=splitFrames[0];
+		frameWidth = img.getWidth() / 18;
+		 frameHeight = img.getHeight();
 
 		int index = 0;
 
 		// Only cells 0 to 10 are copied into the 18-slot array, so slots 11 to 17 stay null.
 		for (int j=0;j  < 11; j++)
 		{
-			frame[index++] = tmpframe[0][j];
+			frame[index++] = splitFrames[0][j];
 
 		}
 		// At 0.022222223 seconds per frame, the 18 frames last 0.4 seconds.
@@ -66,8 +66,8 @@ public class Amination {
 		batch.begin();
 		for (int i = 0; i < DrawMatchingShiftinh.object_x.size(); i++) {
 
-			batch.draw(animation.getKeyFrame(elapsetime, true), DrawMatchingShiftinh.object_x.get(i) - 13.25f, DrawMatchingShiftinh.object_y.get(i) - 13.25f, gap + 13.25f,
-					gap1 + 13.25f);
+			batch.draw(animation.getKeyFrame(elapsetime, true), DrawMatchingShiftinh.object_x.get(i) - 13.25f, DrawMatchingShiftinh.object_y.get(i) - 13.25f, frameWidth + 13.25f,
+					frameHeight + 13.25f);
 		}
 		// Reaching frame index 17 ends the effect: the flags drop and all three queues are emptied
 		// together, so nothing is drawn again until new positions are queued.

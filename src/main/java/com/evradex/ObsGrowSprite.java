@@ -20,7 +20,7 @@ public class ObsGrowSprite
 	Texture img;
 	TextureRegion[] frame;
 	Animation<TextureRegion> animation;
-	float gap,gap1;
+	float frameWidth,frameHeight;
 	float elapsetime;
 	public ObsGrowSprite()
 	{
@@ -29,14 +29,14 @@ public class ObsGrowSprite
 		img = new Texture(Gdx.files.internal("sprites/circle.png"));
 		// The strip must be one row of 20 equal frames; any extra width left over by the integer
 		// division is dropped.
-		TextureRegion[] tmpframe = TextureRegion.split(img,img.getWidth()/20 , img.getHeight())[0];
+		TextureRegion[] splitFrames = TextureRegion.split(img,img.getWidth()/20 , img.getHeight())[0];
 		frame = new TextureRegion[20];
-		gap = img.getWidth()/20;
-		gap1 = img.getHeight();
+		frameWidth = img.getWidth()/20;
+		frameHeight = img.getHeight();
 
 		for(int i=0, j= 0 ; j<20; j++, i++)
 		{
-			frame[i] = tmpframe[j];
+			frame[i] = splitFrames[j];
 
 		}
 		
@@ -54,7 +54,7 @@ public class ObsGrowSprite
 		{
 			// ObsGrowx, ObsGrowy and ObjectafterremoveObs must all be at least as long as
 			// ObsGrowx, since the same index is read from each.
-			batch.draw(animation.getKeyFrame(elapsetime,true),ObjectAddingRemoving.ObsGrowx.get(i)-53, ObjectAddingRemoving.ObsGrowy.get(i)-40.769234f, gap,gap1);
+			batch.draw(animation.getKeyFrame(elapsetime,true),ObjectAddingRemoving.ObsGrowx.get(i)-53, ObjectAddingRemoving.ObsGrowy.get(i)-40.769234f, frameWidth,frameHeight);
 
 			Image g = ObjectAddingRemoving.ObjectafterremoveObs.get(i);
 			g.remove();
