@@ -49,7 +49,8 @@ public class Amination {
 
 		int index = 0;
 
-		// Only cells 0 to 10 are copied into the 18-slot array, so slots 11 to 17 stay null.
+		// frame is the split row itself by now, so cells 0 to 10 are copied onto themselves and
+		// all 18 cells stay in place.
 		for (int j=0;j  < 11; j++)
 		{
 			frame[index++] = splitFrames[0][j];
