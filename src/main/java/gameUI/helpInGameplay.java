@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class helpInGameplay extends GameplayConst {
     public static Group helpgrp = new Group();
     static SequenceAction s;
-    public static ArrayList<Image> helpimges = new ArrayList<>();
+    public static ArrayList<Image> helpimages = new ArrayList<>();
 
     public static void helppage(Stage stage){
         Group tmpgrp=new Group();
@@ -90,7 +90,7 @@ public class helpInGameplay extends GameplayConst {
             mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
             tmpgrp.addActor(mg);
             // Only swap tiles are collected for the wobble animation.
-            helpimges.add(mg);
+            helpimages.add(mg);
 
         }
         helpShow(stage);
@@ -112,10 +112,10 @@ public class helpInGameplay extends GameplayConst {
         g.addAction(new RunnableAction(){
             @Override
             public void run() {
-                for(int i=0;i<helpimges.size();i++){
+                for(int i=0;i<helpimages.size();i++){
                     s = new SequenceAction(Actions.rotateTo(-15, .3f),
                             Actions.rotateTo(15, .3f));
-                    helpimges.get(i).addAction(Actions.forever(s));
+                    helpimages.get(i).addAction(Actions.forever(s));
                 }
             }});
         stage.addActor(g);

@@ -175,9 +175,9 @@ public class BoardPlayTest {
         assertTrue(GamePlay.help);
         assertTrue(helpInGameplay.helpgrp.hasChildren());
         assertTrue(helpInGameplay.helpgrp.getStage() == GamePlay.stage);
-        assertEquals(2, helpInGameplay.helpimges.size());
+        assertEquals(2, helpInGameplay.helpimages.size());
         driver.seconds(0.2f);
-        assertNotEquals(0f, helpInGameplay.helpimges.get(0).getRotation(), 0.01f);
+        assertNotEquals(0f, helpInGameplay.helpimages.get(0).getRotation(), 0.01f);
         int[][] before = board();
         swap(0, 0, 0, 1);
         swap(4, 2, 3, 2); // the scripted cells, the wrong way round

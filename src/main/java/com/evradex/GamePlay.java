@@ -792,11 +792,11 @@ public class GamePlay extends GameplayConst implements Screen,
 		Shuffling.HintActor.clear();
 
 		if (help) {
-			for (int i = 0; i < helpInGameplay.helpimges.size(); i++) {
-				helpInGameplay.helpimges.get(i).clearActions();
-				helpInGameplay.helpimges.get(i).setRotation(0f);
+			for (int i = 0; i < helpInGameplay.helpimages.size(); i++) {
+				helpInGameplay.helpimages.get(i).clearActions();
+				helpInGameplay.helpimages.get(i).setRotation(0f);
 			}
-			helpInGameplay.helpimges.clear();
+			helpInGameplay.helpimages.clear();
 
 		}
 
