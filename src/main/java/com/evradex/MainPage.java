@@ -36,13 +36,13 @@ public class MainPage extends GdxScreen
 	 */
 	public static boolean vol;
 	Image titleimg;	
-	Image button1;
-	Image button2;
-	Image button3;
-	Image button4;
-	Image button;
+	Image soundButton;
+	Image moreButton;
+	Image rateButton;
+	Image policyButton;
+	Image playButton;
 	private float time = 0.1f;//for use in runaction
-	private float test = 0.5f;//for use in runaction
+	private float scaleDuration = 0.5f;//for use in runaction
 	/*** camera ***/
 	OrthographicCamera camera = new OrthographicCamera();		
 	private Stage stage;
@@ -72,11 +72,11 @@ public class MainPage extends GdxScreen
 			stage.addActor(bgImg);
 			
 			//policy button
-			button4 = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"policy_btn2"));
-			button4.setBounds(Gdx.graphics.getWidth()*0.3145f, Gdx.graphics.getHeight()*0.155f, Gdx.graphics.getWidth()*0.346f, Gdx.graphics.getWidth()*0.116f);
-			button4.setOrigin(button4.getWidth()/2,button4.getHeight()/ 2 );
-			button4.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
-			button4.addListener(new ClickListener()
+			policyButton = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"policy_btn2"));
+			policyButton.setBounds(Gdx.graphics.getWidth()*0.3145f, Gdx.graphics.getHeight()*0.155f, Gdx.graphics.getWidth()*0.346f, Gdx.graphics.getWidth()*0.116f);
+			policyButton.setOrigin(policyButton.getWidth()/2,policyButton.getHeight()/ 2 );
+			policyButton.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
+			policyButton.addListener(new ClickListener()
 			{
 					@Override
 					public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) 
@@ -89,51 +89,51 @@ public class MainPage extends GdxScreen
 				    	Gdx.net.openURI("http://policy.example/privacy-policy.html");
 				}
 			});	
-			stage.addActor(button4);	
+			stage.addActor(policyButton);	
 
 			buttontouch = false;			
 			vol= GameCanvas.getvol();
-			TextureRegion t = null;
+			TextureRegion soundRegion = null;
 			if(vol==false)
 			{
-				t = MatrixCreate.getTexture(ResourceManager.mainpage,"sound");
+				soundRegion = MatrixCreate.getTexture(ResourceManager.mainpage,"sound");
 			}
 			else if(vol==true)
 			{
-				t= MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose");
+				soundRegion= MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose");
 			}
-			// This local shadows the button1 field, so the field stays null and the click listener
+			// This local shadows the soundButton field, so the field stays null and the click listener
 			// below acts on this local image.
-			Image button1 = new Image(t);
-			button1.setBounds(Gdx.graphics.getWidth()*0.2345f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
-			button1.setOrigin(button1.getWidth()/2,button1.getHeight()/ 2 );
+			Image soundButton = new Image(soundRegion);
+			soundButton.setBounds(Gdx.graphics.getWidth()*0.2345f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
+			soundButton.setOrigin(soundButton.getWidth()/2,soundButton.getHeight()/ 2 );
 			// Buttons start at scale 0 and grow to 1 through scaleBy(1,1,...) once the title
 			// lands; the pulse then swings between 1 and 1.05.
-			button1.setScale(0,0);
-			stage.addActor(button1);
+			soundButton.setScale(0,0);
+			stage.addActor(soundButton);
 			
-			button2 = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"more"));
-			button2.setBounds(Gdx.graphics.getWidth()*0.5845f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
-			button2.setOrigin(button2.getWidth()/2,button2.getHeight()/ 2 );
-			button2.setScale(0,0);
-			stage.addActor(button2);
+			moreButton = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"more"));
+			moreButton.setBounds(Gdx.graphics.getWidth()*0.5845f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
+			moreButton.setOrigin(moreButton.getWidth()/2,moreButton.getHeight()/ 2 );
+			moreButton.setScale(0,0);
+			stage.addActor(moreButton);
 						
-			button3 = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"rate"));
-			button3.setBounds(Gdx.graphics.getWidth()*0.4145f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
-			button3.setOrigin(button3.getWidth()/2,button3.getHeight()/ 2 );
-			button3.setScale(0,0);
-			stage.addActor(button3);
+			rateButton = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"rate"));
+			rateButton.setBounds(Gdx.graphics.getWidth()*0.4145f, Gdx.graphics.getHeight()*0.235f, Gdx.graphics.getWidth()*0.1486f, Gdx.graphics.getWidth()*0.1486f);
+			rateButton.setOrigin(rateButton.getWidth()/2,rateButton.getHeight()/ 2 );
+			rateButton.setScale(0,0);
+			stage.addActor(rateButton);
 
 			flag = false;
 			buttonflag = true;
 			
-			button = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"play_btn"));
-			button.setBounds(Gdx.graphics.getWidth()*0.3645f, Gdx.graphics.getHeight()*0.350f, Gdx.graphics.getWidth()*0.2486f, Gdx.graphics.getWidth()*0.2486f);
-			button.setOrigin(button.getWidth()/2,button.getHeight()/ 2 );
-			button.setScale(0,0);
-			stage.addActor(button);
-			TextureRegion holdTextureRegion = MatrixCreate.getTexture(ResourceManager.mainpage,"title");
-			titleimg = new Image(holdTextureRegion);
+			playButton = new Image(MatrixCreate.getTexture(ResourceManager.mainpage,"play_btn"));
+			playButton.setBounds(Gdx.graphics.getWidth()*0.3645f, Gdx.graphics.getHeight()*0.350f, Gdx.graphics.getWidth()*0.2486f, Gdx.graphics.getWidth()*0.2486f);
+			playButton.setOrigin(playButton.getWidth()/2,playButton.getHeight()/ 2 );
+			playButton.setScale(0,0);
+			stage.addActor(playButton);
+			TextureRegion titleRegion = MatrixCreate.getTexture(ResourceManager.mainpage,"title");
+			titleimg = new Image(titleRegion);
 			titleimg.setBounds(Gdx.graphics.getWidth()*0.1f, Gdx.graphics.getHeight()*1.4f, Gdx.graphics.getWidth()*0.8f, Gdx.graphics.getHeight()*0.65f);
 			titleimg.setOrigin(titleimg.getWidth()/2,titleimg.getHeight()/ 2 );
 			stage.addActor(titleimg);
@@ -151,15 +151,15 @@ public class MainPage extends GdxScreen
 						titleimg.addAction(forever(sequence(moveTo(titleimg.getX(), titleimg.getY()+2, 0.5f),delay(0.2f),
 								moveTo(titleimg.getX(), titleimg.getY()-2, 0.5f))));
 
-		button1.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
+		soundButton.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
 						{
 								public void run() 
 								{
-									button1.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
+									soundButton.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
 		
 		// Listeners are added only after the grow animation, so a tap on a button that is still
 		// scaling does nothing.
-		button1.addListener(new ClickListener()
+		soundButton.addListener(new ClickListener()
 		{
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) 
@@ -176,13 +176,13 @@ public class MainPage extends GdxScreen
 					{
 			    		vol=true;
 						GameCanvas.setvol(true);
-						button1.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose")));
+						soundButton.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose")));
 					}
 					else if(vol==true)
 					{
 						vol=false;
 						GameCanvas.setvol(false);
-						button1.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage,"sound")));
+						soundButton.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage,"sound")));
 					}
 			    	
 			}
@@ -191,13 +191,13 @@ public class MainPage extends GdxScreen
 	}));
 		
 							
-							button2.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
+							moreButton.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
 							{
 									public void run() 
 									{
-										button2.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
+										moreButton.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
 
-										button2.addListener(new ClickListener()
+										moreButton.addListener(new ClickListener()
 								{
 										@Override
 										public boolean touchDown(InputEvent event, float x, float y,int pointer,int button) 
@@ -215,13 +215,13 @@ public class MainPage extends GdxScreen
 							
 						
 
-				button3.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
+				rateButton.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
 				{
 					public void run() 
 					{
-			button3.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
+			rateButton.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
 
-					button3.addListener(new ClickListener()
+					rateButton.addListener(new ClickListener()
 					{
 							@Override
 							public boolean touchDown(InputEvent event, float x, float y,int point,int button) 
@@ -238,7 +238,7 @@ public class MainPage extends GdxScreen
 				}));
 		
 			
-					button.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
+					playButton.addAction(sequence(scaleBy(1,1,0.9f),new RunnableAction() 
 					{
 
 						@Override
@@ -247,7 +247,7 @@ public class MainPage extends GdxScreen
 							// Play taps are ignored until the play button has fully grown;
 							// touchDown and touchUp both check this.
 							buttontouch = true;
-							button.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
+							playButton.addAction(forever(sequence(scaleBy(0.05f, 0.05f,0.8f),delay(0.1f),scaleBy(-0.05f, -0.05f,0.8f))));
 					}
 					}));
 				}
@@ -311,16 +311,16 @@ public class MainPage extends GdxScreen
 	}
 
 		@Override
-		public boolean touchDown(int screenX, int screenY, int pointer, int buton) 
+		public boolean touchDown(int screenX, int screenY, int pointer, int button) 
 		{	
 		
 			// The play area is hit-tested by hand in world space; its y starts at 0.308 of the
 			// height, below the image's 0.350, and its height equals its width.
-			Vector3 v= camera.unproject(new Vector3(screenX, screenY, 0));
+			Vector3 touchPoint= camera.unproject(new Vector3(screenX, screenY, 0));
 
 			float width = Gdx.graphics.getWidth()*0.2486f;
 			
-			if(buttontouch == true && v.x >=Gdx.graphics.getWidth()*0.3645f && v.x <=Gdx.graphics.getWidth()*0.3645f+width && v.y >=Gdx.graphics.getHeight()*0.308f &&v.y <=Gdx.graphics.getHeight()*0.308f+width)
+			if(buttontouch == true && touchPoint.x >=Gdx.graphics.getWidth()*0.3645f && touchPoint.x <=Gdx.graphics.getWidth()*0.3645f+width && touchPoint.y >=Gdx.graphics.getHeight()*0.308f &&touchPoint.y <=Gdx.graphics.getHeight()*0.308f+width)
 			{
 			// flag is set on the first press on the play area and is never cleared, so touchDown
 			// returns true from then on.
@@ -346,17 +346,17 @@ public class MainPage extends GdxScreen
 			time = time - 2;
 			 x = (float)(scale[1]+(maxDev*Math.sin(spd*time)/Math.exp((decay*time))));
 			 y = (float)((scale[0]*scale[1])/x);
-			 // test is the duration of each scale step and shrinks 0.01 per call, from 0.1.
-			 test = test - 0.01f;
+			 // scaleDuration, the duration of each scale step, shrinks 0.01 per call, from 0.1.
+			 scaleDuration = scaleDuration - 0.01f;
 		}
 		
 		@Override
-		public boolean touchUp(int screenX, int screenY, int pointer, int buton) 
+		public boolean touchUp(int screenX, int screenY, int pointer, int button) 
 		{
-			Vector3 v= camera.unproject(new Vector3(screenX, screenY, 0));
+			Vector3 touchPoint= camera.unproject(new Vector3(screenX, screenY, 0));
 
 			float width = Gdx.graphics.getWidth()*0.2486f;
-			if(buttontouch == true && v.x >=Gdx.graphics.getWidth()*0.3645f && v.x <=Gdx.graphics.getWidth()*0.3645f+width && v.y >=Gdx.graphics.getHeight()*0.308f &&v.y <=Gdx.graphics.getHeight()*0.308f+width)
+			if(buttontouch == true && touchPoint.x >=Gdx.graphics.getWidth()*0.3645f && touchPoint.x <=Gdx.graphics.getWidth()*0.3645f+width && touchPoint.y >=Gdx.graphics.getHeight()*0.308f &&touchPoint.y <=Gdx.graphics.getHeight()*0.308f+width)
 			{	
 			// buttonflag is cleared here, so a second tap cannot start the transition again while
 			// the animation runs.
@@ -366,22 +366,22 @@ public class MainPage extends GdxScreen
 					{
 						GameCanvas.buttonsound.play();
 					}
-			test = 0.1f;
+			scaleDuration = 0.1f;
 			 time = 20f;
 			 runAction();
-					button.clearActions();
+					playButton.clearActions();
 
-				// The scale targets x, y and test are read when the actions are built, so all five
+				// The scale targets x, y and scaleDuration are read when the actions are built, so all five
 				// repeats use the values from the runAction() call above; the runAction() inside
 				// each step only updates the fields.
-				button.addAction(sequence(repeat(1,parallel(repeat(5,sequence(new RunnableAction() {
+				playButton.addAction(sequence(repeat(1,parallel(repeat(5,sequence(new RunnableAction() {
 					
 					@Override
 					public void run() 
 					{
 						runAction();
 					}
-				}, scaleTo(x, y,test),scaleTo(1f, 1f,test))),
+				}, scaleTo(x, y,scaleDuration),scaleTo(1f, 1f,scaleDuration))),
 						sequence(rotateBy(-30, 0.1f),rotateBy(30,0.1f)))),delay(0.1f), new RunnableAction() {
 					
 					@Override
