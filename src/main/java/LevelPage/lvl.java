@@ -163,8 +163,8 @@ public class lvl extends GdxScreen {
 		if (touch) {
 			if (!touchup) {
 				 final Vector3 vector3 = camera.unproject(new Vector3(x, y, 0));
-				int xx = (int) vector3.x;
-				int yy = (int) vector3.y;
+				int tapX = (int) vector3.x;
+				int tapY = (int) vector3.y;
 				touchup = true;
 
 				System.out.println("value of px "+ px + "  " + py +"   vector3 " + vector3.x +  "   " + vector3.y);
@@ -172,12 +172,12 @@ public class lvl extends GdxScreen {
 				// The tap counts as entering the world only when it is unlocked and lands in the
 				// planet area: x from 0.22 to 0.75 of screen width, y from 0.35 to 0.70 of screen
 				// height.
-				if (touchworld() &&  (xx  >= Gdx.graphics.getWidth() * 0.22f
-						&& xx <= Gdx.graphics.getWidth() * 0.25f
+				if (touchworld() &&  (tapX  >= Gdx.graphics.getWidth() * 0.22f
+						&& tapX <= Gdx.graphics.getWidth() * 0.25f
 								+ Gdx.graphics.getWidth() * 0.5f)
 						
 
-						&& (yy >= Gdx.graphics.getHeight() * 0.35f && yy <= Gdx
+						&& (tapY >= Gdx.graphics.getHeight() * 0.35f && tapY <= Gdx
 								.graphics.getHeight() * 0.35f + Gdx.graphics.getHeight() * 0.35f)
 					)
 				{
@@ -221,7 +221,7 @@ public class lvl extends GdxScreen {
 					touchup = false;
 				}
 				
-				else if (xx < (int) px && flag < 4) {
+				else if (tapX < (int) px && flag < 4) {
 					final int index = flag;
 					planet.get(flag).addAction(
 							sequence(
@@ -233,7 +233,7 @@ public class lvl extends GdxScreen {
 											// and actions. It is swapped for a fresh group at the
 											// same index, so the list stays ordered 0..4 and holds
 											// five entries.
-											String s = getstr(index);
+											String s = getPlanetName(index);
 											planet.remove(index);
 											Addplanetinarrylist(s, index);
 											// touch and touchup stay true until the slide
@@ -263,7 +263,7 @@ public class lvl extends GdxScreen {
 
 				}
 
-				else if (xx > (int) px && flag > 0) {
+				else if (tapX > (int) px && flag > 0) {
 					final int index = flag;
 					planet.get(flag).addAction(
 							sequence(
@@ -272,7 +272,7 @@ public class lvl extends GdxScreen {
 									new RunnableAction() {
 										@Override
 										public void run() {
-											String s = getstr(index);
+											String s = getPlanetName(index);
 											planet.remove(index);
 											Addplanetinarrylist(s, index);
 											touch = false;
@@ -332,42 +332,42 @@ public class lvl extends GdxScreen {
 	}
 	/**
 	 * True when the current world is unlocked. Each world from 1 on unlocks once levels solved + 1
-	 * reaches 40 × flag. These thresholds match getstr's choice of locked or unlocked art.
+	 * reaches 40 × flag. These thresholds match getPlanetName's choice of locked or unlocked art.
 	 */
 	public boolean touchworld() {
 
-		boolean flag1 = false;
+		boolean unlocked = false;
 		if (flag == 0) {
 			if (GameCanvas.getlevel() + 1 >= 0) {
 
-				flag1 = true;
+				unlocked = true;
 			}
 
 		} else if (flag == 1) {
 			if (GameCanvas.getlevel() + 1 >= 40) {
 
-				flag1 = true;
+				unlocked = true;
 			}
 
 		} else if (flag == 2) {
 
 			if (GameCanvas.getlevel() + 1 >= 80) {
 
-				flag1 = true;
+				unlocked = true;
 			}
 		} else if (flag == 3) {
 
 			if (GameCanvas.getlevel() + 1 >= 120) {
 
-				flag1 = true;
+				unlocked = true;
 			}
 		} else if (flag == 4) {
 
 			if (GameCanvas.getlevel() + 1 >= 160) {
-				flag1 = true;
+				unlocked = true;
 			}
 		}
-		return flag1;
+		return unlocked;
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class lvl extends GdxScreen {
 
 	public void add_Allplanet() {
 		for (int i = 0; i < 5; i++) {
-			planetName = getstr(i);
+			planetName = getPlanetName(i);
 			Addplanetinarrylist(planetName, i);
 		}
 	}
@@ -397,12 +397,12 @@ public class lvl extends GdxScreen {
 	public void Addplanetinarrylist(String str, int n) {
 		Group group = new Group();
 		group.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-		Image i = new Image(MatrixCreate.getTexture(ResourceManager.level,str));
+		Image planetImage = new Image(MatrixCreate.getTexture(ResourceManager.level,str));
 		// The planet image is square, with its side set to 0.65 of screen width, and it sits at
 		// 0.18 of width and 0.35 of height.
-		i.setBounds(Gdx.graphics.getWidth() * 0.18f,
+		planetImage.setBounds(Gdx.graphics.getWidth() * 0.18f,
 				Gdx.graphics.getHeight() * 0.35f, Gdx.graphics.getWidth() * 0.65f, Gdx.graphics.getWidth()*0.65f);
-		group.addActor(i);
+		group.addActor(planetImage);
 		planet.add(n, group);
 	}
 	
@@ -464,7 +464,7 @@ public class lvl extends GdxScreen {
 	 * Returns the texture name for planet n, using the locked variant until that world is reached.
 	 * Any n outside 0..4 returns null.
 	 */
-	public String getstr(int n) {
+	public String getPlanetName(int n) {
 		String s = null;
 
 		if (n == 0) {
