@@ -58,14 +58,14 @@ public class AnimationHorVer extends GameplayConst {
 
     }
 
-    public void Sprite_Horirender(float delta, int hold) {
+    public void Sprite_Horirender(float delta, int row) {
         GamePlay.animationH = true;
-        // Rows are counted from the top, so hold 0 maps to ROW_COUNT - 2 cells of 53 units above
+        // Rows are counted from the top, so row 0 maps to ROW_COUNT - 2 cells of 53 units above
         // STARTING_HEIGHT.
-        final float yy = STARTING_HEIGHT + ((ROW_COUNT - 2 - hold) * OBJECT_SIZE);
+        final float rowY = STARTING_HEIGHT + ((ROW_COUNT - 2 - row) * OBJECT_SIZE);
 
-        Img.setBounds(STARTING_WIDTH, yy, STARTING_WIDTH + ((COLOUMN_COUNT - 1) * OBJECT_SIZE), 45.0f);
-        Img1.setBounds(STARTING_WIDTH, yy, STARTING_WIDTH + ((COLOUMN_COUNT - 1) * OBJECT_SIZE), 45.0f);
+        Img.setBounds(STARTING_WIDTH, rowY, STARTING_WIDTH + ((COLOUMN_COUNT - 1) * OBJECT_SIZE), 45.0f);
+        Img1.setBounds(STARTING_WIDTH, rowY, STARTING_WIDTH + ((COLOUMN_COUNT - 1) * OBJECT_SIZE), 45.0f);
         // Opposite origins make the two copies stretch in opposite directions from the same
         // bounds.
         Img1.setOrigin(Img1.getWidth(), Img1.getHeight());
@@ -89,13 +89,13 @@ public class AnimationHorVer extends GameplayConst {
         GamePlay.stage.addActor(Img1);
     }
 
-    public void Sprite_Verrender(float delta, int hold) {
+    public void Sprite_Verrender(float delta, int column) {
         GamePlay.animationV = true;
         // Columns are counted from the left at 53 units per cell.
-        final float xx = STARTING_WIDTH + (hold * OBJECT_SIZE);
+        final float columnX = STARTING_WIDTH + (column * OBJECT_SIZE);
 
-        Img2.setBounds(xx, STARTING_HEIGHT, 45.0f, STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE);
-        Img3.setBounds(xx, STARTING_HEIGHT, 45.0f, STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE);
+        Img2.setBounds(columnX, STARTING_HEIGHT, 45.0f, STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE);
+        Img3.setBounds(columnX, STARTING_HEIGHT, 45.0f, STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE);
         Img2.setOrigin(Img2.getWidth(), Img2.getHeight());
         // The origin is set to 0,0, so this copy grows upward while Img2 grows downward from its
         // top corner.
