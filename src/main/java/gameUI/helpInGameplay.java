@@ -22,11 +22,11 @@ import java.util.ArrayList;
  */
 public class helpInGameplay extends GameplayConst {
     public static Group helpgrp = new Group();
-    static SequenceAction s;
+    static SequenceAction wobble;
     public static ArrayList<Image> helpimages = new ArrayList<>();
 
     public static void helppage(Stage stage){
-        Group tmpgrp=new Group();
+        Group tilegrp=new Group();
         Image g = new Image(ResourceManager.transparentbg);
         g.setBounds(0, 0, WIDTH, HEIGHT);
         helpgrp.addActor(g);
@@ -58,46 +58,46 @@ public class helpInGameplay extends GameplayConst {
         for (int i=0;i<LevelMatrix.helprow.size();i++){
             // Converts a grid row to screen y. The row order is flipped against ROW_COUNT-2, so a
             // larger row index gives a smaller y.
-            int r=(ROW_COUNT-2)-LevelMatrix.helprow.get(i);
-            float xx=LevelMatrix.helpcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
-            float yy=r*OBJECT_SIZE+STARTING_HEIGHT;
+            int rowFromBottom=(ROW_COUNT-2)-LevelMatrix.helprow.get(i);
+            float cellX=LevelMatrix.helpcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
+            float cellY=rowFromBottom*OBJECT_SIZE+STARTING_HEIGHT;
             // The point is moved to the middle of the 53-pixel cell (26.5 = 53/2), so hit() finds
             // the tile itself and not a shared edge. For col 2, x = 2*53 + STARTING_WIDTH + 26.5.
-            xx=xx+26.5f;
-            yy=yy+26.5f;
+            cellX=cellX+26.5f;
+            cellY=cellY+26.5f;
             // The cast assumes the top actor at the cell centre is an Image. A null result or any
             // other actor type throws here.
-            Image mg=(Image) stage.hit(xx,yy,true);
-            xx=xx-26.5f;
-            yy=yy-26.5f;
-            // Taking the tile off the board and adding it to tmpgrp lifts it above the dark
+            Image mg=(Image) stage.hit(cellX,cellY,true);
+            cellX=cellX-26.5f;
+            cellY=cellY-26.5f;
+            // Taking the tile off the board and adding it to tilegrp lifts it above the dark
             // background added later. The tile is then reset to its exact cell bounds.
             mg.remove();
-            mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
-            tmpgrp.addActor(mg);
+            mg.setBounds(cellX,cellY,OBJECT_SIZE,OBJECT_SIZE);
+            tilegrp.addActor(mg);
 
         }
         for (int i=0;i<LevelMatrix.helpswapcol.size();i++){
-            int r=(ROW_COUNT-2)-LevelMatrix.helpswaprow.get(i);
-            float xx=LevelMatrix.helpswapcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
-            float yy=r*OBJECT_SIZE+STARTING_HEIGHT;
-            xx=xx+26.5f;
-            yy=yy+26.5f;
-            Image mg=(Image) stage.hit(xx,yy,true);
-            xx=xx-26.5f;
-            yy=yy-26.5f;
+            int rowFromBottom=(ROW_COUNT-2)-LevelMatrix.helpswaprow.get(i);
+            float cellX=LevelMatrix.helpswapcol.get(i)*OBJECT_SIZE+STARTING_WIDTH;
+            float cellY=rowFromBottom*OBJECT_SIZE+STARTING_HEIGHT;
+            cellX=cellX+26.5f;
+            cellY=cellY+26.5f;
+            Image mg=(Image) stage.hit(cellX,cellY,true);
+            cellX=cellX-26.5f;
+            cellY=cellY-26.5f;
             mg.remove();
-            mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
-            tmpgrp.addActor(mg);
+            mg.setBounds(cellX,cellY,OBJECT_SIZE,OBJECT_SIZE);
+            tilegrp.addActor(mg);
             // Only swap tiles are collected for the wobble animation.
             helpimages.add(mg);
 
         }
         helpShow(stage);
         stage.addActor(helpgrp);
-        // tmpgrp is added after helpgrp, so the highlighted tiles draw above the dimmed
+        // tilegrp is added after helpgrp, so the highlighted tiles draw above the dimmed
         // background.
-        stage.addActor(tmpgrp);
+        stage.addActor(tilegrp);
 
     }
 
@@ -113,9 +113,9 @@ public class helpInGameplay extends GameplayConst {
             @Override
             public void run() {
                 for(int i=0;i<helpimages.size();i++){
-                    s = new SequenceAction(Actions.rotateTo(-15, .3f),
+                    wobble = new SequenceAction(Actions.rotateTo(-15, .3f),
                             Actions.rotateTo(15, .3f));
-                    helpimages.get(i).addAction(Actions.forever(s));
+                    helpimages.get(i).addAction(Actions.forever(wobble));
                 }
             }});
         stage.addActor(g);
