@@ -418,12 +418,12 @@ public class DrawStageImages extends MatrixCreate {
                     @Override
                     public void run() {
                         // Adding the groups to the stage removes them from Coll_Grp. The order of
-                        // these calls sets the draw order: base, tiles, t, objects. Arrows go
+                        // these calls sets the draw order: base, tiles, fallingTileGroup, objects. Arrows go
                         // under uppertile.
                         GamePlay.baseTileGroup.setTouchable(Touchable.disabled);
                         GamePlay.stage.addActor(GamePlay.baseTileGroup);
                         GamePlay.stage.addActor(GamePlay.groupTile);
-                        GamePlay.stage.addActor(GamePlay.t);
+                        GamePlay.stage.addActor(GamePlay.fallingTileGroup);
                         GamePlay.stage.addActor(GamePlay.group);
                         GamePlay.uppertile.addActor(ARROW);
                         Group gp = new Group();

@@ -159,9 +159,9 @@ public class ObjectAddingRemoving extends GameplayConst
 				float ang =  angle[ GamePlay.ran .nextInt(angle.length)];
 					
 				tmpg.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In),Actions.moveTo(tmpg.getX(), 0, 0.4f), Actions.removeActor()));
-				// The removed tile is re-parented to GamePlay.t so its fall animation still runs
+				// The removed tile is re-parented to GamePlay.fallingTileGroup so its fall animation still runs
 				// after groupTile may be removed below.
-				GamePlay.t.addActor(tmpg);
+				GamePlay.fallingTileGroup.addActor(tmpg);
 				
 				int tt = lvl.list.get(5);
 				int ttt = LevelMatrix.tarlist.get(5);

@@ -65,7 +65,7 @@ public class GamePlay extends GameplayConst implements Screen,
 			totalHeight, totalWidth;
 	public static Stage stagebg, pannelstage, targetpannelstage, starStage,
 			ObjectCollectionstage, uppertile;
-	public static Group t, baseTileGroup, groupTile, fontGroup;
+	public static Group fallingTileGroup, baseTileGroup, groupTile, fontGroup;
 	public static Amination animationObject;
 	public static AnimationHorVer animationHorVer;
 	public static Image hint;
@@ -134,7 +134,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		group = new Group();
 		groupTile = new Group();
 		fontGroup = new Group();
-		t = new Group();
+		fallingTileGroup = new Group();
 		batch = new SpriteBatch();
 		batch.setProjectionMatrix(cam.combined);
 		shape = new ShapeRenderer();
