@@ -477,7 +477,7 @@ public class GamePlay extends GameplayConst implements Screen,
 			// touchDown. Setting move blocks further swaps until touchUp or the board logic clears
 			// it.
 			if (row_index != (int) vec.x || col_index != (int) vec.y) {
-				if (Draw_TouchDraggChecking(vec)) {
+				if (Draw_TouchDragChecking(vec)) {
 					move = true;
 					Gameplay = false;
 					
@@ -511,7 +511,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		if (!help) {
 
 			// Cells holding -1, 0, 22, 25, 26 or 27 in Level_Array cannot be picked up. The same
-			// list is repeated in Draw_TouchDraggChecking and must be kept in step.
+			// list is repeated in Draw_TouchDragChecking and must be kept in step.
 			if (!(LevelMatrix.Level_Array[row_index][col_index] == -1 || LevelMatrix.Level_Array[row_index][col_index] == 0
 					|| LevelMatrix.Level_Array[row_index][col_index] == 22
 					|| LevelMatrix.Level_Array[row_index][col_index] == 25 || LevelMatrix.Level_Array[row_index][col_index] == 26||
@@ -545,7 +545,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		return bool;
 	}
 
-	private boolean Draw_TouchDraggChecking(Vector2 vec) {
+	private boolean Draw_TouchDragChecking(Vector2 vec) {
 		boolean bool = false;
 		if (!help) {
 
@@ -647,9 +647,9 @@ public class GamePlay extends GameplayConst implements Screen,
 				ObjectAddingRemoving.Collection.remove(i);
 				// Read after the removal at i, so it assumes Collectionmovex is not shifted in
 				// step with Collection.
-				final int move = 
+				final int moveX = 
 						ObjectAddingRemoving.Collectionmovex.get(i);
-				img.addAction(Actions.sequence(Actions.moveTo(move, 685f,
+				img.addAction(Actions.sequence(Actions.moveTo(moveX, 685f,
 						0.2f, Interpolation.circleOut),
 						new RunnableAction() {
 							@Override
@@ -661,7 +661,7 @@ public class GamePlay extends GameplayConst implements Screen,
 									// The result is cast to Image and must exist there.
 									Image holImage = ((Image) pannelstage
 											.hit(
-													move +39,
+													moveX +39,
 													725, true));
 									
 									holImage.setOrigin(
@@ -763,7 +763,7 @@ public class GamePlay extends GameplayConst implements Screen,
 		}
 	}
 
-	static SequenceAction s;
+	static SequenceAction wobble;
 
 	private static void zoom(int rowIndex, int colIndex) {
 		boolean isHint = false;
@@ -817,7 +817,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				// it resets the inner rotate sequence and undoes the 0.45 scale-up. This depends
 				// on the tile's first action being the outer sequence and its second child being
 				// this forever action.
-				s = new SequenceAction(Actions.forever(Actions.sequence(
+				wobble = new SequenceAction(Actions.forever(Actions.sequence(
 						Actions.rotateTo(5), Actions.delay(0.2f),
 						Actions.rotateTo(-5), Actions.delay(0.2f),
 						new RunnableAction() {
@@ -840,7 +840,7 @@ public class GamePlay extends GameplayConst implements Screen,
 				// Scales the tile by 0.45 over 0.1 s, then starts the endless wobble. The matching
 				// -0.45 comes from the runnable above.
 				touchedImage.addAction(Actions.sequence(
-						Actions.scaleBy(0.45f, 0.45f, 0.1f), s));
+						Actions.scaleBy(0.45f, 0.45f, 0.1f), wobble));
 
 			}
 		}
