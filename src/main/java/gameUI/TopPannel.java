@@ -38,29 +38,29 @@ import java.util.List;
  */
 public class TopPannel {
     float width; float height;
-    public Group fontpannel,objectpannel,toppannel,ClearLevel,FailLevel,shuffing,stargp,reward;
+    public Group fontpannel,objectpannel,toppannel,ClearLevel,FailLevel,shuffling,stargp,reward;
     public Image progress,star1,star2,star3,Score,Star1,Star2,Star3,home,next,clretry,failretry,levelfailfont,failscorefont,rewardwatch,rewardcross,outofmovefont,typefail;
     public  FontActor font,text,text1;public static boolean addclose=true;
     public List<FontActor> objtext;public int probar=0;public FontActor textscore;Actor score,LEVELfont, FAILfont;
 
-    public void shuffing(final Stage stage, TextureAtlas toppannel){
-        shuffing = new Group();
+    public void shuffling(final Stage stage, TextureAtlas toppannel){
+        shuffling = new Group();
         Image mg = new Image(new TextureRegion(MatrixCreate.getTexture(toppannel, "nomorematch")));
         mg.setBounds(40,325,400,180);
-        shuffing.addActor(mg);
-        float x = shuffing.getX();
-        float y = shuffing.getY();
-        shuffing.setBounds(x-500,y,shuffing.getWidth(),shuffing.getHeight());
+        shuffling.addActor(mg);
+        float x = shuffling.getX();
+        float y = shuffling.getY();
+        shuffling.setBounds(x-500,y,shuffling.getWidth(),shuffling.getHeight());
             // The notice slides in from 500 units to the left over 0.6 s, holds for 0.5 s, and
             // slides out 500 to the right. Only then does the board shuffle animation start.
-            shuffing.addAction(Actions.sequence(Actions.delay(.3f),Actions.moveTo(x,y,.6f, Interpolation.linear),Actions.delay(.5f),Actions.moveTo(x+500,y,.6f, Interpolation.linear),new RunnableAction(){
+            shuffling.addAction(Actions.sequence(Actions.delay(.3f),Actions.moveTo(x,y,.6f, Interpolation.linear),Actions.delay(.5f),Actions.moveTo(x+500,y,.6f, Interpolation.linear),new RunnableAction(){
                 public void run()
                 {
-                    shuffing.remove();
+                    shuffling.remove();
                         Shuffling.Shuffle_Animation();
                 }
             } ));
-        stage.addActor(shuffing);
+        stage.addActor(shuffling);
     }
 
 //---------------------------------------Reward Pannel-------------------------------------------------------------------------------------
@@ -459,7 +459,7 @@ public class TopPannel {
             public void run() {
                 //-----------------------------------------------Shuffle_Check------------------------------------------
                 if(! Shuffling.Shuffle()) {
-                    shuffing(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
+                    shuffling(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
                 }
 //------------------------------------------------Help Pannal--------------------------------------
            else {

@@ -219,7 +219,7 @@ public class readyPannel {
         readygp.addActor(GamePlay.toppnl.home);
         return readygp;
     }
-    public static Group initshuffing(TextureAtlas toppannel){
+    public static Group initshuffling(TextureAtlas toppannel){
         Group g=new Group();
         Image mg = new Image(new TextureRegion(MatrixCreate.getTexture(toppannel,"nomorematch")));
         mg.setBounds(40, 325, 400, 180);

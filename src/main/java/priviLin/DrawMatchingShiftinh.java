@@ -1764,7 +1764,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else {				
 				// No level end and no shuffle possible: the top panel's shuffle sequence takes
 				// over.
-				GamePlay.toppnl.shuffing(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
+				GamePlay.toppnl.shuffling(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
 			}
 		}
 

@@ -880,7 +880,7 @@ public class Shuffling extends GameplayConst {
                     // If the shuffled board still has no move, the top panel is asked to handle a
                     // further shuffle instead of showing a hint.
                     if (!Shuffle()) {
-                        GamePlay.toppnl.shuffing(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
+                        GamePlay.toppnl.shuffling(GamePlay.ObjectCollectionstage, ResourceManager.toppannel);
                     } else {
                         if (!GamePlay.Gameplay && GamePlay.touchup && !GamePlay.move) {
                             GamePlay.touchup = false;

@@ -92,9 +92,9 @@ public class BoardObstaclesTest {
         driver.seconds(1);
         assertFalse(GamePlay.Gameplay);
         assertTrue(Shuffling.position_hint.isEmpty());
-        assertTrue(GamePlay.toppnl.shuffing.getStage() == GamePlay.ObjectCollectionstage);
+        assertTrue(GamePlay.toppnl.shuffling.getStage() == GamePlay.ObjectCollectionstage);
         driver.seconds(0.5f);
-        assertEquals(0, GamePlay.toppnl.shuffing.getX(), 1); // the "no more match" notice is in
+        assertEquals(0, GamePlay.toppnl.shuffling.getX(), 1); // the "no more match" notice is in
         assertTrue(java.util.Arrays.deepEquals(dealt, board()));
         driver.seconds(2);
         assertFalse(java.util.Arrays.deepEquals(dealt, board()));
