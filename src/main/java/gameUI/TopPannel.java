@@ -155,9 +155,9 @@ public class TopPannel {
                 // The counter starts 500 units above its resting spot and slides down to 40 above
                 // the target, with x shifted from +52 to +42. It then flies back up to +529 and
                 // removes itself.
-                final Actor textt =new FontActor(LevelMatrix.leveltargetx.get(i)+52,LevelMatrix.leveltargety.get(i)+500,""+ LevelMatrix.tarlist.get(LevelMatrix.targetno.get(i)-1), 3,.8f);
-                textt.addAction(Actions.sequence(Actions.moveTo(LevelMatrix.leveltargetx.get(i)+42, LevelMatrix.leveltargety.get(i)+40,.6f, Interpolation.swingOut),Actions.delay(.5f),Actions.moveTo(LevelMatrix.leveltargetx.get(i)+52, LevelMatrix.leveltargety.get(i)+529,.6f, Interpolation.swingIn),Actions.removeActor()));
-                fontpannel.addActor(textt);
+                final Actor counter =new FontActor(LevelMatrix.leveltargetx.get(i)+52,LevelMatrix.leveltargety.get(i)+500,""+ LevelMatrix.tarlist.get(LevelMatrix.targetno.get(i)-1), 3,.8f);
+                counter.addAction(Actions.sequence(Actions.moveTo(LevelMatrix.leveltargetx.get(i)+42, LevelMatrix.leveltargety.get(i)+40,.6f, Interpolation.swingOut),Actions.delay(.5f),Actions.moveTo(LevelMatrix.leveltargetx.get(i)+52, LevelMatrix.leveltargety.get(i)+529,.6f, Interpolation.swingIn),Actions.removeActor()));
+                fontpannel.addActor(counter);
             }
         }
         else{
@@ -208,27 +208,27 @@ public class TopPannel {
   else {
       fail.addActor(outofmovefont);
       for (int i = 0; i < LevelMatrix.targetImage.size(); i++) {
-          int t = LevelMatrix.targetno.get(i);
+          int targetNo = LevelMatrix.targetno.get(i);
           Image obj = LevelMatrix.targetImage.get(i);
           obj.setBounds(LevelMatrix.leveltargetx.get(i) + 13, LevelMatrix.leveltargety.get(i) - 75, 50, 50);
           fail.addActor(obj);
           // targetno is 1-based, which is why every lookup into objtext, lvl.list and tarlist
           // subtracts one. For example, targetno 3 reads index 2.
-          objtext.get(t-1).setPosition(LevelMatrix.leveltargetx.get(i) + 38, LevelMatrix.leveltargety.get(i) - 65);
-          objtext.get(t-1).setText(String.valueOf(lvl.list.get(t-1))+"/"+ String.valueOf(LevelMatrix.tarlist.get(t-1)));
-          fontgpp.addActor(objtext.get(t-1));
+          objtext.get(targetNo-1).setPosition(LevelMatrix.leveltargetx.get(i) + 38, LevelMatrix.leveltargety.get(i) - 65);
+          objtext.get(targetNo-1).setText(String.valueOf(lvl.list.get(targetNo-1))+"/"+ String.valueOf(LevelMatrix.tarlist.get(targetNo-1)));
+          fontgpp.addActor(objtext.get(targetNo-1));
           // The counter is indexed by target type, so objtext must hold at least as many entries
           // as the highest targetno used. A target counted down to zero gets a check mark, and one
           // with some left gets a cross. A count above the target gives neither.
-          if(LevelMatrix.tarlist.get(t-1)-lvl.list.get(t-1)==0){
-              Image sig = new Image(MatrixCreate.getTexture(toppannel, "check"));
-              sig.setBounds(LevelMatrix.leveltargetx.get(i) + 40, LevelMatrix.leveltargety.get(i) - 70, 26, 26);
-              fail.addActor(sig);
+          if(LevelMatrix.tarlist.get(targetNo-1)-lvl.list.get(targetNo-1)==0){
+              Image mark = new Image(MatrixCreate.getTexture(toppannel, "check"));
+              mark.setBounds(LevelMatrix.leveltargetx.get(i) + 40, LevelMatrix.leveltargety.get(i) - 70, 26, 26);
+              fail.addActor(mark);
           }
-          if(LevelMatrix.tarlist.get(t-1)-lvl.list.get(t-1)>0) {
-              Image sig = new Image(MatrixCreate.getTexture(toppannel, "cros"));
-              sig.setBounds(LevelMatrix.leveltargetx.get(i) + 40, LevelMatrix.leveltargety.get(i) - 70, 26, 26);
-              fail.addActor(sig);
+          if(LevelMatrix.tarlist.get(targetNo-1)-lvl.list.get(targetNo-1)>0) {
+              Image mark = new Image(MatrixCreate.getTexture(toppannel, "cros"));
+              mark.setBounds(LevelMatrix.leveltargetx.get(i) + 40, LevelMatrix.leveltargety.get(i) - 70, 26, 26);
+              fail.addActor(mark);
           }
       }
       FailLevel.addActor(fail);
@@ -438,14 +438,14 @@ public class TopPannel {
                 stargp.addActor(star3);
         if (LevelMatrix.targetImage.size() != 0) {
             for (int i = 0; i < LevelMatrix.targetImage.size(); i++) {
-                int t=LevelMatrix.targetno.get(i);
+                int targetNo=LevelMatrix.targetno.get(i);
                 Image obj = LevelMatrix.targetImage.get(i);
                 obj.setBounds(LevelMatrix.gameplaytargetx.get(i)+14, LevelMatrix.gameplaytargety.get(i)+50, 50, 50);
                 objectpannel.addActor(obj);
-                objtext.get(t-1).addAction(Actions.moveTo(LevelMatrix.gameplaytargetx.get(i)+39, LevelMatrix.gameplaytargety.get(i)+75,.6f, Interpolation.circleOut));
-                fontpannel.addActor(objtext.get(t-1));
+                objtext.get(targetNo-1).addAction(Actions.moveTo(LevelMatrix.gameplaytargetx.get(i)+39, LevelMatrix.gameplaytargety.get(i)+75,.6f, Interpolation.circleOut));
+                fontpannel.addActor(objtext.get(targetNo-1));
                 // This records each target counter's x position by type, for use by MatrixCreate.
-                CHECK_VALUE(t, LevelMatrix.gameplaytargetx.get(i));
+                storeTargetX(targetNo, LevelMatrix.gameplaytargetx.get(i));
             }
             float objx, objy;
             objx =0; objy=0;
@@ -501,11 +501,11 @@ public class TopPannel {
       }
       else {
           for (int i = 0; i < LevelMatrix.targetImage.size(); i++) {
-              int t = LevelMatrix.targetno.get(i);
+              int targetNo = LevelMatrix.targetno.get(i);
               // Target counters are placed 278 units above their gameplay spot here.
               // gameplaytoppannel later animates them down to +75.
-              objtext.get(t-1).setPosition(LevelMatrix.gameplaytargetx.get(i)+39, LevelMatrix.gameplaytargety.get(i)+278);
-              objtext.get(t-1).setText(String.valueOf(lvl.list.get(t-1))+"/"+ String.valueOf(LevelMatrix.tarlist.get(t-1)));
+              objtext.get(targetNo-1).setPosition(LevelMatrix.gameplaytargetx.get(i)+39, LevelMatrix.gameplaytargety.get(i)+278);
+              objtext.get(targetNo-1).setText(String.valueOf(lvl.list.get(targetNo-1))+"/"+ String.valueOf(LevelMatrix.tarlist.get(targetNo-1)));
           }
 
       }
@@ -519,29 +519,29 @@ public class TopPannel {
     }
 
     // Stores the on-screen x position of the counter for the given target type.
-    private void CHECK_VALUE(int tt, int xx){
-        if (tt == 1) {
-                MatrixCreate.movingObject_1 =xx;
-        } else if (tt == 2) {
-                MatrixCreate.movingObject_2 =xx;
-        } else if (tt == 3) {
-                MatrixCreate.movingObject_3 =xx;
-        } else if (tt == 4) {
-                MatrixCreate.movingObject_4 =xx;
-        } else if (tt == 5) {
-                MatrixCreate.movingObject_5 =xx;
-        } else if (tt == 6) {
-                MatrixCreate.Tile=xx;
-        } else if (tt == 7) {
-                MatrixCreate.collect_object =xx;
-        } else if (tt == 8) {
-                MatrixCreate.Arrow=xx;
-        } else if (tt == 9) {
-                MatrixCreate.arrow1=xx;
-        } else if (tt == 10) {
-                MatrixCreate.arrow2=xx;
-        } else if (tt == 12) {
-                MatrixCreate.Ice=xx;
+    private void storeTargetX(int targetNo, int x){
+        if (targetNo == 1) {
+                MatrixCreate.movingObject_1 =x;
+        } else if (targetNo == 2) {
+                MatrixCreate.movingObject_2 =x;
+        } else if (targetNo == 3) {
+                MatrixCreate.movingObject_3 =x;
+        } else if (targetNo == 4) {
+                MatrixCreate.movingObject_4 =x;
+        } else if (targetNo == 5) {
+                MatrixCreate.movingObject_5 =x;
+        } else if (targetNo == 6) {
+                MatrixCreate.Tile=x;
+        } else if (targetNo == 7) {
+                MatrixCreate.collect_object =x;
+        } else if (targetNo == 8) {
+                MatrixCreate.Arrow=x;
+        } else if (targetNo == 9) {
+                MatrixCreate.arrow1=x;
+        } else if (targetNo == 10) {
+                MatrixCreate.arrow2=x;
+        } else if (targetNo == 12) {
+                MatrixCreate.Ice=x;
         }
     }
 }
