@@ -41,13 +41,13 @@ public class CrackObjectFall extends GameplayConst {
     float ballVy;
     int deltaAngleCounter;
 
-    public CrackObjectFall(float x, float y, String b) {
+    public CrackObjectFall(float x, float y, String regionName) {
         this.x = x;
         this.y = y;
         // The value is 88 per second squared and is positive, so the upward velocity shrinks and
         // then reverses.
         accelerationY = -screenHeight * 0.01f * 11;
-        this.bitmap = MatrixCreate.getTexture(ResourceManager.gameplaychar, b);
+        this.bitmap = MatrixCreate.getTexture(ResourceManager.gameplaychar, regionName);
         throwSpeed = throwSpeedArray[new Random().nextInt(throwSpeedArray.length)];
         throwAngle = angle[new Random().nextInt(angle.length)];
         // Angles are in degrees and are turned into radians. At 90 degrees all the speed goes into

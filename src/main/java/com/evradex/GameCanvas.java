@@ -31,8 +31,8 @@ public class GameCanvas extends Game {
     private static boolean star;
     public static IGoogleServices google_service;
 
-    public GameCanvas(IGoogleServices i) {
-        google_service = i;
+    public GameCanvas(IGoogleServices googleServices) {
+        google_service = googleServices;
     }
 
     @Override

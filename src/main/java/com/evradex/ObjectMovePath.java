@@ -14,7 +14,7 @@ import com.badlogic.gdx.utils.Array;
 import priviLin.MatrixCreate;
 
 /**
- * Moves a character sprite along a quadratic Bezier from (f,h) toward
+ * Moves a character sprite along a quadratic Bezier from (startX,startY) toward
  * (MatrixCreate.collect_object, 700) in a 480x800 camera space, shrinking it as it goes.
  */
 public class ObjectMovePath extends GdxScreen
@@ -47,7 +47,7 @@ public class ObjectMovePath extends GdxScreen
 		float spriteWidth=100;
 		float spriteHeight=100;
 	
-		public ObjectMovePath(float f,float h)
+		public ObjectMovePath(float startX,float startY)
 		{
 			speed = 0.75f;
 			paths = new Array<Path<Vector2>>();
@@ -71,11 +71,11 @@ public class ObjectMovePath extends GdxScreen
 			
 			// The middle control point sits 50 right of and 270 above the start, which bends the
 			// path into an arc.
-			paths.add(new Bezier<Vector2>(new Vector2(f,h),new Vector2(50+f,270+h),new Vector2(MatrixCreate.collect_object,700)));
+			paths.add(new Bezier<Vector2>(new Vector2(startX,startY),new Vector2(50+startX,270+startY),new Vector2(MatrixCreate.collect_object,700)));
 			
 		}
 
-		final Vector2 tmpV = new Vector2();
+		final Vector2 pathPoint = new Vector2();
 
 
 		@Override
@@ -89,14 +89,14 @@ public class ObjectMovePath extends GdxScreen
 				 lastProgress = progress;
 	
 				
-				paths.get(currentPath).valueAt(tmpV, progress);
+				paths.get(currentPath).valueAt(pathPoint, progress);
 				
 				// Shrinks 0.5 per frame with no lower bound; at 60 fps that is about 39 units over
 				// the path.
 				spriteWidth = (float) (spriteWidth-0.5);
 				spriteHeight = (float) (spriteHeight-0.5);
 				obj.setSize(spriteWidth, spriteHeight);
-				obj.setPosition(tmpV.x, tmpV.y);
+				obj.setPosition(pathPoint.x, pathPoint.y);
 			}
 			else if(!soundPlayed)
 			{

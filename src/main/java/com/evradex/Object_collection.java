@@ -42,11 +42,11 @@ public class Object_collection extends GameplayConst
 
 		int deltaAngleCounter;
 
-		public Object_collection(float x, float y, Image b, int angle)
+		public Object_collection(float x, float y, Image image, int angle)
 		{
 			this.x = x;
 			this.y = y;
-			bitmap = b;
+			bitmap = image;
 				throwSpeed = throwSpeedArray[new Random().nextInt(throwSpeedArray.length)];
 			throwAngle = angle;
 			ballVx = (float) (throwSpeed * Math.cos(throwAngle * (Math.PI / 180)));

@@ -36,14 +36,14 @@ public class ParticleEffects extends Actor
 			particleEffect.start();
 		}
 
-		public void draw(SpriteBatch sp, float dt)
+		public void draw(SpriteBatch batch, float dt)
 		{
 			// The effect is drawn with the rotation from rotateBy; the batch's transform is kept
 			// and set back afterwards, so what the batch draws next is not rotated.
-			batchMatrix.set(sp.getTransformMatrix());
-			sp.setTransformMatrix(matrix);
-			particleEffect.draw(sp,dt);
-			sp.setTransformMatrix(batchMatrix);
+			batchMatrix.set(batch.getTransformMatrix());
+			batch.setTransformMatrix(matrix);
+			particleEffect.draw(batch,dt);
+			batch.setTransformMatrix(batchMatrix);
 		}
 
 		public boolean isComplete()
