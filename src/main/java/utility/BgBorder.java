@@ -37,14 +37,14 @@ public class BgBorder {
             	bottomRight = j < GameplayConst.COLOUMN_COUNT - 1  && i > 0 && tileAtColumn(i-1, j) != -1;
             	// Packs the four flags into a 4-bit index from 0 to 15, e.g. only top-left and
             	// bottom-right set gives 1 | 8 = 9, which loads "tiles/9.png".
-            	int value = toChar(topLeft) | toChar(topRight)<< 1 | toChar(bottomLeft) <<2 | toChar(bottomRight) <<3;
+            	int value = toBit(topLeft) | toBit(topRight)<< 1 | toBit(bottomLeft) <<2 | toBit(bottomRight) <<3;
             	float height = GameplayConst.STARTING_HEIGHT + GameplayConst.OBJECT_SIZE;
             	float width = GameplayConst.STARTING_WIDTH -GameplayConst.OBJECT_SIZE/2f;
             	float x = width + j*GameplayConst.OBJECT_SIZE ;
             	// Cells are 53 units square; y is flipped so that row 0 sits near the top of an
             	// 800-unit-high view.
             	float y = GameplayConst.HEIGHT  - (height+i*GameplayConst.OBJECT_SIZE);          	
-            	Texture tx;
+            	Texture texture;
                 // A corner with no neighbouring tile (index 0) gets no image.
                 if(value!= 0){
                     // Each index's texture is loaded once by the game's AssetManager and shared
@@ -54,9 +54,9 @@ public class BgBorder {
                         GameCanvas.gameObj.manager.load(file, Texture.class);
                         GameCanvas.gameObj.manager.finishLoadingAsset(file);
                     }
-                    tx = GameCanvas.gameObj.manager.get(file, Texture.class);
-                    tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear); 
-                    Image img = new Image(tx);
+                    texture = GameCanvas.gameObj.manager.get(file, Texture.class);
+                    texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear); 
+                    Image img = new Image(texture);
                     img.setSize(GameplayConst.OBJECT_SIZE, GameplayConst.OBJECT_SIZE);
                     img.setPosition(x,y);
                     stage.addActor(img);
@@ -80,8 +80,8 @@ public class BgBorder {
 	/**
 	 * Converts a flag to a 0 or 1 bit for the packing in checkCell.
 	 */
-	public static int toChar(Boolean istopRightSet) {
-        return istopRightSet ? 1 : 0;
+	public static int toBit(Boolean isSet) {
+        return isSet ? 1 : 0;
     }
 	
 	/**
