@@ -213,10 +213,10 @@ public class levelbuttons extends GdxScreen {
     }
 
     //This stage is for making the Group of the Buttons and drawing each button on each planet
-    public void initPlanetGroup(int idx, int but) {
+    public void initPlanetGroup(int idx, int firstLevel) {
         // Inserts at idx instead of appending, so the swipe handlers can put a rebuilt page back
         // at its old position.
-        planetgrp0.add(idx, Draw_Buttons(but));
+        planetgrp0.add(idx, Draw_Buttons(firstLevel));
     }
 
     //Each Level Group Of Button with event for clickon each button for perticular planet
@@ -378,8 +378,8 @@ public class levelbuttons extends GdxScreen {
                                 // list stays in order as page 0, page 1. The rebuild also picks up
                                 // star and lock changes.
                                 planetgrp0.remove(previousFlag);
-                                int planetNo = value(previousFlag);
-                                initPlanetGroup(0, planetNo);
+                                int firstLevel = firstLevelOfPage(previousFlag);
+                                initPlanetGroup(0, firstLevel);
                                 touch = false;
                             }
                         }));
@@ -410,10 +410,10 @@ public class levelbuttons extends GdxScreen {
                     @Override
                     public void run() {
                         planetgrp0.remove(previousFlag);
-                        int planetNo = value(previousFlag);
+                        int firstLevel = firstLevelOfPage(previousFlag);
                         // Mirror of the right swipe: page 1 is removed and rebuilt back at index
                         // 1.
-                        initPlanetGroup(1, planetNo);
+                        initPlanetGroup(1, firstLevel);
                         touch = false;
                     }
                 }));
@@ -482,43 +482,43 @@ public class levelbuttons extends GdxScreen {
     }
 
     // For Level button level scrolling according to the world no and the cuurent page flag
-    public int value(int flag) {
+    public int firstLevelOfPage(int flag) {
         // Returns the first level of page flag in the current world, using the same starts as
         // show(). Any other flag or world returns 0.
-        int planetNo = 0;
+        int firstLevel = 0;
 
         if (lvl.worldno == 1) {
             if (flag == 0) {
-                planetNo = 1;
+                firstLevel = 1;
             } else if (flag == 1) {
-                planetNo = 21;
+                firstLevel = 21;
             }
         } else if (lvl.worldno == 2) {
             if (flag == 0) {
-                planetNo = 41;
+                firstLevel = 41;
             } else if (flag == 1) {
-                planetNo = 61;
+                firstLevel = 61;
             }
         } else if (lvl.worldno == 3) {
             if (flag == 0) {
-                planetNo = 81;
+                firstLevel = 81;
             } else if (flag == 1) {
-                planetNo = 101;
+                firstLevel = 101;
             }
         } else if (lvl.worldno == 4) {
             if (flag == 0) {
-                planetNo = 121;
+                firstLevel = 121;
             } else if (flag == 1) {
-                planetNo = 141;
+                firstLevel = 141;
             }
         } else if (lvl.worldno == 5) {
             if (flag == 0) {
-                planetNo = 161;
+                firstLevel = 161;
             } else if (flag == 1) {
-                planetNo = 181;
+                firstLevel = 181;
             }
         }
 
-        return planetNo;
+        return firstLevel;
     }
 }
