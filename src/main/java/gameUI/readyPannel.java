@@ -35,16 +35,16 @@ public class readyPannel {
         touch=false;
         // Stars are looked up by the zero-based key level-1. Any count other than 1, 2 or 3 adds
         // no star.
-        int l=GameCanvas.getlevelstarno(Integer.toString(level-1));
-        if(l==1){
+        int stars=GameCanvas.getlevelstarno(Integer.toString(level-1));
+        if(stars==1){
             readygp.addActor(readystar);
         }
-        else if(l==2){
+        else if(stars==2){
             readygp.addActor(readystar);
             readygp.addActor(readystar2);
 
         }
-        else if(l==3){
+        else if(stars==3){
             readygp.addActor(readystar);
             readygp.addActor(readystar2);
             readygp.addActor(readystar3);
