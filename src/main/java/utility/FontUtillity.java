@@ -9,8 +9,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 public class FontUtillity {
 
 	private TextureRegion[] fontTexture;
-	private Image tempImage;
-	private Group tempGroup;
+	private Image digitImage;
+	private Group digitGroup;
 
 	/**
 	 * Reads the first row of numbers.png as 35x43 digit cells, so index k holds digit k and the
@@ -31,42 +31,42 @@ public class FontUtillity {
 	 * an empty group, and a non-digit character makes parseInt throw.
 	 */
 	public Group getFont(String value, int xCoord, int yCoord) {
-		tempGroup = new Group();
+		digitGroup = new Group();
 		switch (value.length()) {
 		case 1:
-			tempImage = new Image(fontTexture[Integer.parseInt(value)]);
-			tempImage.setBounds(xCoord, yCoord, 32.6f, 22.19f);
-			tempGroup.addActor(tempImage);
+			digitImage = new Image(fontTexture[Integer.parseInt(value)]);
+			digitImage.setBounds(xCoord, yCoord, 32.6f, 22.19f);
+			digitGroup.addActor(digitImage);
 			break;
 		case 2:
-			tempImage = new Image(
+			digitImage = new Image(
 					fontTexture[Integer.parseInt(value.substring(0, 1))]);
-			tempImage.setBounds(xCoord, yCoord, 23.4f, 22.4f);
-			tempGroup.addActor(tempImage);
-			tempImage = new Image(
+			digitImage.setBounds(xCoord, yCoord, 23.4f, 22.4f);
+			digitGroup.addActor(digitImage);
+			digitImage = new Image(
 					fontTexture[Integer.parseInt(value.substring(1, 2))]);
-			tempImage.setBounds(xCoord + 20, yCoord, 23.4f, 22.4f);
-			tempGroup.addActor(tempImage);
+			digitImage.setBounds(xCoord + 20, yCoord, 23.4f, 22.4f);
+			digitGroup.addActor(digitImage);
 			break;
 		case 3:
-			tempImage = new Image(
+			digitImage = new Image(
 					fontTexture[Integer.parseInt(value.substring(0, 1))]);
 			// Three-digit numbers start 8 units left and step 18 units, so they stay roughly
 			// centred on xCoord.
-			tempImage.setBounds(xCoord - 8, yCoord, 22.4f, 22.4f);
-			tempGroup.addActor(tempImage);
-			tempImage = new Image(
+			digitImage.setBounds(xCoord - 8, yCoord, 22.4f, 22.4f);
+			digitGroup.addActor(digitImage);
+			digitImage = new Image(
 					fontTexture[Integer.parseInt(value.substring(1, 2))]);
-			tempImage.setBounds(xCoord + 10, yCoord, 18.4f, 22.4f);
-			tempGroup.addActor(tempImage);
-			tempImage = new Image(
+			digitImage.setBounds(xCoord + 10, yCoord, 18.4f, 22.4f);
+			digitGroup.addActor(digitImage);
+			digitImage = new Image(
 					fontTexture[Integer.parseInt(value.substring(2, 3))]);
-			tempImage.setBounds(xCoord + 28, yCoord, 18.4f, 22.4f);
-			tempGroup.addActor(tempImage);
+			digitImage.setBounds(xCoord + 28, yCoord, 18.4f, 22.4f);
+			digitGroup.addActor(digitImage);
 			break;
 
 		}
-		return tempGroup;
+		return digitGroup;
 
 	}
 }
