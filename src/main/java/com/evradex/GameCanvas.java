@@ -18,7 +18,7 @@ public class GameCanvas extends Game {
     public static SoundContent soundmanager;
     public static GamePlay Game;
     public static Music gamebgmusic;
-    public static Sound buttonsound, swap, threematchsound, moveBonus, shufflesound, gameplaystar, objectc, shapeltsound, specialmatchsound,
+    public static Sound buttonsound, swap, threematchsound, moveBonus, shufflesound, gameplaystar, objectcollectsound, shapeltsound, specialmatchsound,
             targetsound, bomb, rowcol, levelclearsound, levelfailsound, icecrack, iceremove, tilesound, obstacleremove, combo4sound;
     public static Splash_Screen splash;
     public static MainPage mainpage;

@@ -23,7 +23,7 @@ public class Game_Constant {
 		GameCanvas.moveBonus = GameCanvas.gameObj.manager.get("sound/asteroid.ogg", Sound.class);
 		GameCanvas.shufflesound = GameCanvas.gameObj.manager.get("sound/shuffle.ogg", Sound.class);
 		GameCanvas.gameplaystar = GameCanvas.gameObj.manager.get("sound/star.ogg", Sound.class);
-		GameCanvas.objectc = GameCanvas.gameObj.manager.get("sound/objectcollect.ogg", Sound.class);
+		GameCanvas.objectcollectsound = GameCanvas.gameObj.manager.get("sound/objectcollect.ogg", Sound.class);
 		GameCanvas.shapeltsound = GameCanvas.gameObj.manager.get("sound/ltsound.ogg", Sound.class);
 		GameCanvas.specialmatchsound = GameCanvas.gameObj.manager.get("sound/combo5.ogg", Sound.class);
 		GameCanvas.targetsound = GameCanvas.gameObj.manager.get("sound/targetin.ogg", Sound.class);

@@ -103,7 +103,7 @@ public class ObjectMovePath extends GdxScreen
 				soundPlayed = true;
 				if(MainPage.vol==false)
 				{
-					GameCanvas.objectc.play();
+					GameCanvas.objectcollectsound.play();
 				}
 			}
 			spriteBatch.begin();

@@ -24,7 +24,7 @@ public class ObjectMovePathTest {
         GameDriver.toMainPage();
         ObjectMovePath flight = new ObjectMovePath(100, 150);
         for (int i = 0; i < 300; i++) flight.render(0.016f); // arrives after about 80
-        IntArray streams = ReflectionHelpers.getField(GameCanvas.objectc, "streamIds");
+        IntArray streams = ReflectionHelpers.getField(GameCanvas.objectcollectsound, "streamIds");
         assertEquals(1, streams.size);
     }
 
