@@ -23,18 +23,18 @@ public class Amination {
 	int currentframe;
 	float frameWidth,frameHeight;
 
-	public Amination(int val) {
+	public Amination(int color) {
 
 		batch.setProjectionMatrix(GameplayConst.cam.combined);
-		if (val == 1)
+		if (color == 1)
 			this.img = ResourceManager.redmatchsprite;
-		else if (val == 2)
+		else if (color == 2)
 			this.img = ResourceManager.greenmatchsprite;
-		else if (val == 3)
+		else if (color == 3)
 			this.img = ResourceManager.bluematchsprite;
-		else if (val == 4)
+		else if (color == 4)
 			this.img = ResourceManager.orangematchsprite;
-		else if (val == 5)
+		else if (color == 5)
 			this.img = ResourceManager.pinkmatchsprite;
 
 		// Splits the strip into one row of 18 cells; with a 900-pixel-wide sheet each cell is 50

@@ -21,30 +21,30 @@ public class AnimationHorVer extends GameplayConst {
     final Image Img2;
     final Image Img3;
 
-    public AnimationHorVer(int val) {
+    public AnimationHorVer(int color) {
 
         // Values outside 1 to 5 leave both regions null, and the images are built from null
         // regions.
-        if (val == 1)
+        if (color == 1)
         {
         this.horizontalRegion=  MatrixCreate.getTexture(ResourceManager.gameplaychar, "red-r");
         this.verticalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "red-c");
         }
-        else if (val == 2)
+        else if (color == 2)
         {
         this.horizontalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "green-r");
         this.verticalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "green-c");
         } 
-        else if (val == 3)
+        else if (color == 3)
         {
         this.horizontalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "blue-r");
         this.verticalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "blue-c");
         }
-        else if (val == 4)
+        else if (color == 4)
         {
         this.horizontalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "orange-r");
         this.verticalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "orange-c");
-        } else if (val == 5)
+        } else if (color == 5)
         {
         this.horizontalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "pink-r");
         this.verticalRegion=MatrixCreate.getTexture(ResourceManager.gameplaychar, "pink-c");
