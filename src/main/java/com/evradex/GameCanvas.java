@@ -71,11 +71,11 @@ public class GameCanvas extends Game {
         return prefs.getInteger("lvl");
     }
 
-    public static void setlevelstarno(String val, int val1) {
+    public static void setlevelstarno(String levelKey, int stars) {
         // A star count is only ever raised; an equal or higher value overwrites, a lower one is
         // ignored.
-        if (getlevelstarno(val) <= val1) {
-            prefs.putInteger(val, val1);
+        if (getlevelstarno(levelKey) <= stars) {
+            prefs.putInteger(levelKey, stars);
             prefs.flush();
         }
     }
@@ -115,10 +115,10 @@ public class GameCanvas extends Game {
         return prefs.getBoolean("vol");
     }
 
-    public static void setlevelworldflag(int val1) {
+    public static void setlevelworldflag(int worldFlag) {
         // The world flag only moves forward; the flush runs even when nothing changed.
-        if (getlevelworldflag() < val1) {
-            prefs.putInteger("st", val1);
+        if (getlevelworldflag() < worldFlag) {
+            prefs.putInteger("st", worldFlag);
         }
         prefs.flush();
     }
