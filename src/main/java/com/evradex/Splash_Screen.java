@@ -67,10 +67,10 @@ public class Splash_Screen extends GdxScreen {
 		
 		// This image is only a carrier for the timed actions below; the actions run on stage.act()
 		// once it is added to the stage.
-		Image ld1 = new Image(GameCanvas.textureDummy);
+		Image carrier = new Image(GameCanvas.textureDummy);
 		
 		// add the second and third loading sprites one after another
-		ld1.addAction(Actions.sequence(
+		carrier.addAction(Actions.sequence(
 				Actions.delay(0.25f), new RunnableAction(){@Override
 					public void run() {
 						stage.addActor(loadingsprite1);
@@ -80,7 +80,7 @@ public class Splash_Screen extends GdxScreen {
 					public void run() {
 						stage.addActor(loadingsprite2);
 					}}));
-		stage.addActor(ld1);
+		stage.addActor(carrier);
 		// The first dot is added straight away, so it shows in the first frame.
 		stage.addActor(loadingsprite);
 	}
