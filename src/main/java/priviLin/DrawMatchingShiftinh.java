@@ -1560,7 +1560,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		int r1 = ROW_COUNT-2 - edx;
 		float midx1 = edy * 53 + STARTING_WIDTH + 53 / 2f, midy1 = r1 * 53 + STARTING_HEIGHT + 53 / 2f;
 
-		Titles_removing(edx, edy);
+		Tiles_removing(edx, edy);
 		IceTileChecking.ice_lock_checking(edx, edy);
 
 		int t = LevelMatrix.Level_Array[edx][edy];
@@ -1645,12 +1645,12 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	
 		int r1 = ROW_COUNT-2 - edx;
 		float midx1 = edy * 53 + STARTING_WIDTH + 53 / 2f, midy1 = r1 * 53 + STARTING_HEIGHT + 53 / 2f;
-		// Here the board is changed before Titles_removing runs, which is the reverse of
+		// Here the board is changed before Tiles_removing runs, which is the reverse of
 		// specialMatchAnimation.
 		int t = LevelMatrix.Level_Array[edx][edy];
 		LevelMatrix.Level_Array[edx][edy] = 0;
 		LevelMatrix.Level_Array[stx][sty]=t;
-		Titles_removing(edx, edy);
+		Tiles_removing(edx, edy);
 		IceTileChecking.ice_lock_checking(edx, edy);
 		Image g = (Image) GamePlay.stage.hit(midx, midy, true);
 		g.setOrigin(g.getWidth() / 2f, g.getHeight() / 2f);

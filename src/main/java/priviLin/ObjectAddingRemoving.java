@@ -75,7 +75,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	 * two-digit indices different cells can share a key (row 1 col 12 and row 11 col 2 both give
 	 * "112").
 	 */
-	public static void Titles_removing(int r, int j) 
+	public static void Tiles_removing(int r, int j) 
 	{
 		Image g;
 		
@@ -296,7 +296,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2 - x;
 				
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 				
 				// The current piece image is removed and a new image for the special piece is put
@@ -333,7 +333,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2  - x;
 				
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
 				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
@@ -365,7 +365,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2 - x;
 				
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
 				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
@@ -402,7 +402,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2 - x;
 				
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
 				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
@@ -435,7 +435,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2 - x;
 				
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
 				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
@@ -462,10 +462,10 @@ public class ObjectAddingRemoving extends GameplayConst
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
 				x = ROW_COUNT - 2 - x;
 							
-				// The cell value is read before Titles_removing and the ice check run, because
+				// The cell value is read before Tiles_removing and the ice check run, because
 				// those may change the board.
 				int blockvalue = LevelMatrix.Level_Array[x][y];
-				Titles_removing(x,y);
+				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 
 				float holdx = object_x.get(i) + 26.5f;
@@ -1219,7 +1219,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				
 		if(LevelMatrix.Level_Array[i][j] == 16 || LevelMatrix.Level_Array[i][j] == -1 || LevelMatrix.Level_Array[i][j] == 30)
 		{
-			Titles_removing(i, j);
+			Tiles_removing(i, j);
 			return;
 		}
 		
@@ -1290,7 +1290,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				GamePlay.Hori_sprite.add(r);
 				GamePlay.Hori_color.add(Match(r, j));
 				GamePlay.Hori_position.add(""+r+j);
-				Titles_removing(r, j);				
+				Tiles_removing(r, j);				
 			}
 		}
 		else if(( (!DrawStageImages.layer2 && DrawStageImages.layer2) || (LevelMatrix.Level_Array[r][j] == 7 || LevelMatrix.Level_Array[r][j] == 9 || LevelMatrix.Level_Array[r][j] == 11 || LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15)))
@@ -1300,7 +1300,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				GamePlay.Ver_sprite.add(j);
 				GamePlay.Ver_color.add(Match(r, j));
 				GamePlay.Ver_position.add(""+r+j);
-				Titles_removing(r, j);						
+				Tiles_removing(r, j);						
 			}
 		}	
 		// Any nonzero value is collected, including cells that a bomb branch above has just set to
@@ -1341,7 +1341,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				}
 			}
 		}
-		Titles_removing(i, j);
+		Tiles_removing(i, j);
 	}				   
 
 	/**
