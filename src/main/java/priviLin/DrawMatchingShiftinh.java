@@ -1852,7 +1852,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				if(!GamePlay.animation5Match)
 					CallingShiftingfilling();
 
-			} else if (LockObjectTile.cleae_allpowersbomb()) {
+			} else if (LockObjectTile.clear_allpowersbomb()) {
 					Object_Removing(1);
 					if(!GamePlay.animation5Match)
 						CallingShiftingfilling();

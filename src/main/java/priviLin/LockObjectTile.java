@@ -286,7 +286,7 @@ public class LockObjectTile extends GameplayConst {
     /**
      * Queues a three-row area for every bomb tile (codes 17 to 21). Returns true if any was found.
      */
-    protected static boolean cleae_allpowersbomb() {
+    protected static boolean clear_allpowersbomb() {
         GamePlay.hint.clearActions();
 
         for (int i = 0; i < Shuffling.HintActor.size(); i++) {

@@ -156,7 +156,7 @@ public class MatrixCreate extends GameplayConst {
                         if (!GamePlay.animation5Match) {
                             DrawMatchingShiftinh.CallingShiftingfilling();
                         }
-                    } else if (LockObjectTile.cleae_allpowersbomb()) {
+                    } else if (LockObjectTile.clear_allpowersbomb()) {
                         ObjectAddingRemoving.Object_Removing(1);
                         if (!GamePlay.animation5Match) {
                             DrawMatchingShiftinh.CallingShiftingfilling();
