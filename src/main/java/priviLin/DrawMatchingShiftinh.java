@@ -1856,7 +1856,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					Object_Removing(1);
 					if(!GamePlay.animation5Match)
 						CallingShiftingfilling();
-				}else if(!LockObjectTile.cleae_allpowerspecialmatch()){
+				}else if(!LockObjectTile.clear_allpowerspecialmatch()){
 					// The clear banner is upgraded when the score beats progressTargetScore by
 					// 1000 or more.
 					if (LevelMatrix.progressTargetScore + 1000

@@ -328,7 +328,7 @@ public class LockObjectTile extends GameplayConst {
      * Finds the first colour bomb (code 16), marks every tile of the colour beside it, and starts
      * its animation. Stops at that first bomb.
      */
-    protected static boolean cleae_allpowerspecialmatch() {
+    protected static boolean clear_allpowerspecialmatch() {
 
         ObjectAddingRemoving.object_x.clear();
         ObjectAddingRemoving.object_y.clear();

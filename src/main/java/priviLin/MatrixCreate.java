@@ -161,7 +161,7 @@ public class MatrixCreate extends GameplayConst {
                         if (!GamePlay.animation5Match) {
                             DrawMatchingShiftinh.CallingShiftingfilling();
                         }
-                    } else if (LockObjectTile.cleae_allpowerspecialmatch()) {
+                    } else if (LockObjectTile.clear_allpowerspecialmatch()) {
 
                     } else {
                         DrawMatchingShiftinh.Draw_level_clear();

@@ -165,7 +165,7 @@ public class BoardPlayTest {
         int colour = new Random(1).nextInt(LevelMatrix.DrawObjectCount) + 1; // blue
         java.util.List<String> tiles = new java.util.ArrayList<>();
         for (int r = 0; r < 6; r++) for (int c = 0; c < 7; c++) if (cell(r, c) == colour) tiles.add("" + r + c);
-        assertTrue(LockObjectTile.cleae_allpowerspecialmatch());
+        assertTrue(LockObjectTile.clear_allpowerspecialmatch());
         assertEquals(tiles, ObjectAddingRemoving.object);
     }
 
