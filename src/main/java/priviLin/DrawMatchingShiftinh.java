@@ -452,19 +452,19 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// This removes three rows and three columns centred on the start cell, shifted inward
 			// at an edge. A grid with fewer than 3 rows or columns matches none of the cases.
 			if (stx - 1 >= 0 && stx + 1 <= row) {
-				Add_R_speicalObjects(stx - 1, stx + 1, stx, sty, match);
+				Add_R_specialObjects(stx - 1, stx + 1, stx, sty, match);
 			} else if (stx == 0 && stx + 2 <= row) {
-				Add_R_speicalObjects(stx, stx + 2, stx, sty, match);
+				Add_R_specialObjects(stx, stx + 2, stx, sty, match);
 			} else if (stx == row && stx - 2 >= 0) {
-				Add_R_speicalObjects(stx - 2, stx, stx, sty, match);
+				Add_R_specialObjects(stx - 2, stx, stx, sty, match);
 			}
 
 			if (sty - 1 >= 0 && sty + 1 <= row1) {
-				Add_C_speicalObjects(sty - 1, sty + 1, stx, sty, match);
+				Add_C_specialObjects(sty - 1, sty + 1, stx, sty, match);
 			} else if (sty == 0 && sty + 2 <= row1) {
-				Add_C_speicalObjects(sty, sty + 2, stx, sty, match);
+				Add_C_specialObjects(sty, sty + 2, stx, sty, match);
 			} else if (sty == row1 && sty - 2 >= 0) {
-				Add_C_speicalObjects(sty - 2, sty, stx, sty, match);
+				Add_C_specialObjects(sty - 2, sty, stx, sty, match);
 			}
 
 		}
@@ -557,19 +557,19 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			if (LevelMatrix.Level_Array[edx][edy] == 6 || LevelMatrix.Level_Array[edx][edy] == 8 || LevelMatrix.Level_Array[edx][edy] == 10
 					|| LevelMatrix.Level_Array[edx][edy] == 12 || LevelMatrix.Level_Array[edx][edy] == 14) {
 				if (edx - 1 >= 0 && edx + 1 <= row)
-					Add_R_speicalObjects(edx - 1, edx + 1, edx, edy, match);
+					Add_R_specialObjects(edx - 1, edx + 1, edx, edy, match);
 				else if (edx == 0 && edx + 2 <= row)
-					Add_R_speicalObjects(edx, edx + 2, edx, edy, match);
+					Add_R_specialObjects(edx, edx + 2, edx, edy, match);
 				else if (edx == row && edx - 2 >= 0)
-					Add_R_speicalObjects(edx - 2, edx, edx, edy, match);
+					Add_R_specialObjects(edx - 2, edx, edx, edy, match);
 			} else if (LevelMatrix.Level_Array[edx][edy] == 7 || LevelMatrix.Level_Array[edx][edy] == 9 || LevelMatrix.Level_Array[edx][edy] == 11
 					|| LevelMatrix.Level_Array[edx][edy] == 13 || LevelMatrix.Level_Array[edx][edy] == 15) {
 				if (edy - 1 >= 0 && edy + 1 <= row1) {
-					Add_C_speicalObjects(edy - 1, edy + 1, edx, edy, match);
+					Add_C_specialObjects(edy - 1, edy + 1, edx, edy, match);
 				} else if (edy == 0 && edy + 2 <= row1) {
-					Add_C_speicalObjects(edy, edy + 2, edx, edy, match);
+					Add_C_specialObjects(edy, edy + 2, edx, edy, match);
 				} else if (edy == row1 && edy - 2 >= 0) {
-					Add_C_speicalObjects(edy - 2, edy, edx, edy, match);
+					Add_C_specialObjects(edy - 2, edy, edx, edy, match);
 				}
 			}
 		} else if ((LevelMatrix.Level_Array[edx][edy] >= 17 && LevelMatrix.Level_Array[edx][edy] <= 21)
@@ -580,19 +580,19 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			if (LevelMatrix.Level_Array[stx][sty] == 6 || LevelMatrix.Level_Array[stx][sty] == 8 || LevelMatrix.Level_Array[stx][sty] == 10
 					|| LevelMatrix.Level_Array[stx][sty] == 12 || LevelMatrix.Level_Array[stx][sty] == 14) {
 				if (stx - 1 >= 0 && stx + 1 <= row)
-					Add_R_speicalObjects(stx - 1, stx + 1, stx, sty, match);
+					Add_R_specialObjects(stx - 1, stx + 1, stx, sty, match);
 				else if (stx == 0 && stx + 2 <= row)
-					Add_R_speicalObjects(stx, stx + 2, stx, sty, match);
+					Add_R_specialObjects(stx, stx + 2, stx, sty, match);
 				else if (stx == row && stx - 2 >= 0)
-					Add_R_speicalObjects(stx - 2, stx, stx, sty, match);
+					Add_R_specialObjects(stx - 2, stx, stx, sty, match);
 			} else if (LevelMatrix.Level_Array[stx][sty] == 7 || LevelMatrix.Level_Array[stx][sty] == 9 || LevelMatrix.Level_Array[stx][sty] == 11
 					|| LevelMatrix.Level_Array[stx][sty] == 13 || LevelMatrix.Level_Array[stx][sty] == 15) {
 				if (sty - 1 >= 0 && sty + 1 <= row1) {
-					Add_C_speicalObjects(sty - 1, sty + 1, stx, sty, match);
+					Add_C_specialObjects(sty - 1, sty + 1, stx, sty, match);
 				} else if (sty == 0 && sty + 2 <= row1) {
-					Add_C_speicalObjects(sty, sty + 2, stx, sty, match);
+					Add_C_specialObjects(sty, sty + 2, stx, sty, match);
 				} else if (sty == row1 && sty - 2 >= 0) {
-					Add_C_speicalObjects(sty - 2, sty, stx, sty, match);
+					Add_C_specialObjects(sty - 2, sty, stx, sty, match);
 				}
 			}
 		} else {

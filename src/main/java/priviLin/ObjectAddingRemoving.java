@@ -922,7 +922,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	/**
 	 * Only x, y and yy are used here: rows x..y are queued, all at column yy in the key.
 	 */
-	protected static void  Add_R_speicalObjects(int x, int y, int xx, int yy , int m)
+	protected static void  Add_R_specialObjects(int x, int y, int xx, int yy , int m)
 	{
 		for(int i=x ; i<=y ; i++)
 		{
@@ -931,7 +931,7 @@ public class ObjectAddingRemoving extends GameplayConst
 			GamePlay.Hori_position.add("" + i + yy);
 		}
 	}
-	protected static void  Add_C_speicalObjects(int x, int y, int xx, int yy, int m)
+	protected static void  Add_C_specialObjects(int x, int y, int xx, int yy, int m)
 	{
 		for(int j=x ; j<=y ; j++)
 		{
