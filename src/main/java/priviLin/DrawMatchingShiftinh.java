@@ -818,7 +818,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * Measures the match running through (edx,edy) and records every cell of it. count starts at 1
 	 * for the origin itself, and values 30 and 25 never match. Shapes are tried from largest to
 	 * smallest: T or plus shapes set specialObject 4, L shapes set 3, and straight runs go to
-	 * DrawHroVerObject. The != tests on neighbours make sure the origin is the corner or the end
+	 * DrawHoriVerObject. The != tests on neighbours make sure the origin is the corner or the end
 	 * of the shape, so a run is not counted twice.
 	 */
 	protected static Vector2 normalmatchcal( int edx, int edy, int stx, int sty, int row, int row1) {
@@ -1189,7 +1189,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedx++;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edy - 1 >= 0 && edy + 1 <= row1 && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match) {
 				int tedy;
@@ -1211,7 +1211,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedy++;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
 			// edx+3
@@ -1227,7 +1227,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedx++;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edx == 0 && edx + 1 <= row && edx+2<=row && Match(edx + 1, edy) == match && Match(edx + 2, edy) == match) {
 				int tedx;
@@ -1240,7 +1240,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedx++;
 				}
-				DrawHroVerObject(stx, sty, edx, edy,count);
+				DrawHoriVerObject(stx, sty, edx, edy,count);
 			}
 
 			// edx-3
@@ -1256,7 +1256,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedx--;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edx == row && Match(edx - 1, edy) == match
 					&& Match(edx - 2, edy) == match) {
@@ -1270,7 +1270,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedx--;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
 			// edy+3
@@ -1287,7 +1287,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedy++;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edy + 1 <= row1 && edy+2<=row1 && edy==0 && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match ) {
@@ -1301,7 +1301,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedy++;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 			}
 
 			// edy-3
@@ -1318,7 +1318,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedy--;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
 			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy==row1 && Match(edx, edy - 1) == match
@@ -1333,7 +1333,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 					tedy--;
 				}
-				DrawHroVerObject( stx, sty, edx, edy,count);
+				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
 

@@ -734,7 +734,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	 * count 4 gives a row or column special, depending on which coordinate changed; 5 or more
 	 * gives specialObject 2. The first test, !(stx<=edx && stx>=edx), simply means stx != edx.
 	 */
-	protected static void DrawHroVerObject(int stx, int sty, int edx, int edy , int count) 
+	protected static void DrawHoriVerObject(int stx, int sty, int edx, int edy , int count) 
 	{				
 		if(count == 4)
 		{
