@@ -179,12 +179,12 @@ public class LockObjectTile extends GameplayConst {
                         if (s == 4) {
 
                             // Removes whatever tile image sits at the target centre before
-                            // hvconerstion places the new row or column image there.
+                            // hvconversion places the new row or column image there.
                             Image mg = (Image) GamePlay.stage.hit(mvx, mvy, true);
                             if (mg != null) {
                                 mg.remove();
                             }
-                            hvconerstion(LevelMatrix.Level_Array[x][y], mvx, mvy, x, y);
+                            hvconversion(LevelMatrix.Level_Array[x][y], mvx, mvy, x, y);
                             // One move is taken off for each converted tile and the counter label
                             // is refreshed right away.
                             lvl.move_pont--;
@@ -458,7 +458,7 @@ public class LockObjectTile extends GameplayConst {
      * Replaces a tile at (x, y) with a randomly chosen row-clear or column-clear image of the same
      * value and plays a glow on it.
      */
-    public static void hvconerstion(final int val, float xx, float yy, final int x, final int y) {
+    public static void hvconversion(final int val, float xx, float yy, final int x, final int y) {
 
 
         holdrg = new TextureRegion();

@@ -25,7 +25,7 @@ public class MatrixCreate extends GameplayConst {
     public static int Arrow;
     public static int Tile;
 
-    public static void matrix_darw(ShapeRenderer shape, int strtx, int strty, int row, int col, float gap_x) {
+    public static void matrix_draw(ShapeRenderer shape, int strtx, int strty, int row, int col, float gap_x) {
 
         Gdx.gl20.glLineWidth(3);
         shape.begin(ShapeRenderer.ShapeType.Line);

@@ -42,7 +42,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	public static ArrayList<String> object = new ArrayList<String>();
 	
 	/**
-	 * Parallel to hvposition; Darw_Hori_verremoving removes from both at one index, so they must
+	 * Parallel to hvposition; Draw_Hori_verremoving removes from both at one index, so they must
 	 * stay the same length.
 	 */
 	public static ArrayList<SpriteActor> hvspriteactor = new ArrayList<SpriteActor>(); 
@@ -592,12 +592,12 @@ public class ObjectAddingRemoving extends GameplayConst
 			for(i=0; i < GamePlay.Hori_sprite.size(); i++)
 			{
 				for(j=0 ; j < COLOUMN_COUNT - 1; j++)
-					Darw_Hori_verremoving(GamePlay.Hori_sprite.get(i),j,val);
+					Draw_Hori_verremoving(GamePlay.Hori_sprite.get(i),j,val);
 			}
 			for(i=0 ; i < GamePlay.Ver_sprite.size(); i++)
 			{
 				for(j=0 ; j < ROW_COUNT - 1; j++)
-					Darw_Hori_verremoving(j,GamePlay.Ver_sprite.get(i),val);
+					Draw_Hori_verremoving(j,GamePlay.Ver_sprite.get(i),val);
 			}
 		}
 		// Glow actors are only added to the stage now; those whose cells were removed in the sweep
@@ -1208,7 +1208,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	 * clamped to the board. Crossing stripes start new lines. Then the piece is collected, scored
 	 * and cleared.
 	 */
-	public static void Darw_Hori_verremoving(int i, int j,int val)
+	public static void Draw_Hori_verremoving(int i, int j,int val)
 	{				
 		if(hvspriteactor.size() > 0 && hvposition.contains("" + i + j ))
 		{

@@ -58,7 +58,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
                         Draw_Obs_Left(i, j, i + 1, j - 1, c);
                     } else if (i + 1 <= ROW_COUNT - 2 &&
                             LevelMatrix.Level_Array[i + 1][j] == 0) {
-                        Draw_staright(i, j, i + 1, j);
+                        Draw_straight(i, j, i + 1, j);
                     } else if (i + 1 <= ROW_COUNT - 2 && (LevelMatrix.Level_Array[i + 1][j] == -1 || LevelMatrix.Level_Array[i + 1][j] == 25 || LevelMatrix.Level_Array[i + 1][j] == 26 || LevelMatrix.Level_Array[i + 1][j] == 27)) {
                         int tmp = i;
                         for (; tmp + 1 <= ROW_COUNT - 2; ) {
@@ -120,7 +120,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         return locked;
     }
 
-    private static void Draw_staright(int i, int j, int k, int l) {
+    private static void Draw_straight(int i, int j, int k, int l) {
         int c = 1;
         // c counts the empty cells below, starting at 1 for the first one; the piece lands c rows
         // lower.

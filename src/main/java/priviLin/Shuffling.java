@@ -322,13 +322,13 @@ public class Shuffling extends GameplayConst {
                                     // The first neighbour found wins, in the order up, down, left,
                                     // right, and only that pair becomes the hint.
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
 
                                 } else if (j == col && j - 1 >= 0 &&
@@ -337,11 +337,11 @@ public class Shuffling extends GameplayConst {
                                                 (!match(i, j - 1) && Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22))) {
 
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     }
 
                                 } else if (j == 0 && j + 1 <= col &&
@@ -349,11 +349,11 @@ public class Shuffling extends GameplayConst {
                                                 (!match(i + 1, j) && Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) ||
                                                 (!match(i, j + 1) && Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22))) {
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
 
                                 }
@@ -363,28 +363,28 @@ public class Shuffling extends GameplayConst {
                                                 (!match(i, j - 1) && Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) ||
                                                 (!match(i, j + 1) && Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22))) {
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
 
                                 } else if (j == col && j - 1 >= 0 &&
                                         ((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) ||
                                                 (!match(i, j - 1) && Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22))) {
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     }
                                 } else if (j == 0 && j + 1 <= col &&
                                         ((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) ||
                                                 (!match(i, j + 1) && Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22))) {
                                     if (Row_Col_val(i - 1, j) > 0 && Row_Col_val(i - 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i - 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i - 1, j);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
                                 }
                             } else if (i == 0 && i + 1 <= row) {
@@ -393,27 +393,27 @@ public class Shuffling extends GameplayConst {
                                                 (!match(i, j - 1) && Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) ||
                                                 (!match(i, j + 1) && Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22))) {
                                     if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
                                 } else if (j == col && j - 1 >= 0 &&
                                         ((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) ||
                                                 (!match(i, j - 1) && Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22))) {
                                     if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j - 1) > 0 && Row_Col_val(i, j - 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j - 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j - 1);
                                     }
                                 } else if (j == 0 && j + 1 <= col &&
                                         ((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) ||
                                                 (!match(i, j + 1) && Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22))) {
                                     if (Row_Col_val(i + 1, j) > 0 && Row_Col_val(i + 1, j) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i + 1, j);
+                                        shuffle = Hint_specialObject_Addition(i, j, i + 1, j);
                                     } else if (Row_Col_val(i, j + 1) > 0 && Row_Col_val(i, j + 1) < 22) {
-                                        shuffle = Hint_specialObject_Addtion(i, j, i, j + 1);
+                                        shuffle = Hint_specialObject_Addition(i, j, i, j + 1);
                                     }
                                 }
                             }
@@ -647,7 +647,7 @@ public class Shuffling extends GameplayConst {
      * Records a two-cell hint, the special tile and the neighbour it swaps with. It always returns
      * true so callers can assign it straight into the found flag.
      */
-    private static boolean Hint_specialObject_Addtion(int i, int j, int k, int l) {
+    private static boolean Hint_specialObject_Addition(int i, int j, int k, int l) {
         row_Hint.add(i);
         col_Hint.add(j);
         row_Hint.add(k);
