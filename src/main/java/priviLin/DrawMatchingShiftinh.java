@@ -1455,8 +1455,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		// them.
 		emptyposition.add("" + stx + sty);
 		emptyposition.add("" + edx + edy);
-		cal(stx, sty);
-		cal(edx, edy);
+		addBlastActor(stx, sty);
+		addBlastActor(edx, edy);
 
 		for (int j = 0; j < blast; j++) {
 			int ra1 = ran.nextInt(LevelMatrix.MatrixRow);
@@ -1492,7 +1492,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 			}
 			emptyposition.add("" + ra1 + ra2);
-			cal(ra1, ra2);
+			addBlastActor(ra1, ra2);
 
 		}
 
@@ -1539,7 +1539,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * Builds one blast actor centred on a cell. The grid is 53 px, and row ROW_COUNT-2 lies at the
 	 * bottom of the screen.
 	 */
-	private static void cal(int stx, int sty) {
+	private static void addBlastActor(int stx, int sty) {
 		int i = ROW_COUNT - 2 - stx;
 		float x = sty * 53 + STARTING_WIDTH + 53 / 2f, y = i * 53 + STARTING_HEIGHT + 53 / 2f;
 		GamePlay.empty.add(new SpriteActor(

@@ -1410,13 +1410,13 @@ public class ObjectAddingRemoving extends GameplayConst
 	{
 		boolean grow = false;
 		if(x-1 >= 0 && ((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + (x-1) + y)) || DrawMatchingShiftinh.LockObject.size() == 0) && LevelMatrix.Level_Array[x-1][y] > 0 && LevelMatrix.Level_Array[x-1][y] <= 5)
-			Calculation(x-1,y);
+			growInto(x-1,y);
 		else if(x+1 <= ROW_COUNT-1 && ((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + (x+1) + y)) || DrawMatchingShiftinh.LockObject.size() == 0) && LevelMatrix.Level_Array[x+1][y] > 0 && LevelMatrix.Level_Array[x+1][y] <= 5)
-			Calculation(x+1,y);
+			growInto(x+1,y);
 		else if(y-1 >= 0 && ((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + x + (y-1))) || DrawMatchingShiftinh.LockObject.size() == 0) && LevelMatrix.Level_Array[x][y-1] > 0 && LevelMatrix.Level_Array[x][y-1] <= 5)
-			Calculation(x,y-1);
+			growInto(x,y-1);
 		else if(y+1 <= COLOUMN_COUNT-1 && ((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + x + (y+1))) || DrawMatchingShiftinh.LockObject.size() == 0) && LevelMatrix.Level_Array[x][y+1] > 0 && LevelMatrix.Level_Array[x][y+1] <= 5)
-			Calculation(x,y+1);
+			growInto(x,y+1);
 		else
 			grow = true;
 		return grow;
@@ -1426,7 +1426,7 @@ public class ObjectAddingRemoving extends GameplayConst
 	 * Turns cell (x, y) into a grow obstacle (22), registers it in all three grow lists, and plays
 	 * the 21-frame grow animation over it.
 	 */
-	private static void Calculation(int x, int y) 
+	private static void growInto(int x, int y) 
 	{
 		int r = ROW_COUNT - 2 - x;			
 		float xx = (y*53f) +  STARTING_WIDTH  ;
