@@ -49,7 +49,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	public static ArrayList<Float> tmpbombxscale = new ArrayList<Float>();
 	public static ArrayList<Float> tmpbombyscale = new ArrayList<Float>();
 	public static ArrayList<Integer> tHori_sprite = new ArrayList<Integer>();
-	public static ArrayList<String> tHori_psition = new ArrayList<String>();
+	public static ArrayList<String> tHori_position = new ArrayList<String>();
 	public static ArrayList<Integer> tHori_color = new ArrayList<Integer>();
 	public static ArrayList<Integer> tVer_sprite = new ArrayList<Integer>();
 	public static ArrayList<String> tVer_position = new ArrayList<String>();
@@ -88,7 +88,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		synobjecty.clear();
 		synspecial = 0;
 		tHori_color.clear();
-		tHori_psition.clear();
+		tHori_position.clear();
 		tHori_sprite.clear();
 
 		tmpbombxanimation.clear();
@@ -654,7 +654,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					ArrayList<Float> bsy=new ArrayList<Float>();
 
 					ArrayList<Integer> bHori_sprite=new ArrayList<Integer>();
-					ArrayList<String> bHori_psition=new ArrayList<String>();
+					ArrayList<String> bHori_position=new ArrayList<String>();
 					ArrayList<Integer> bHori_color=new ArrayList<Integer>();
 
 					ArrayList<Integer> bVer_sprite=new ArrayList<Integer>();
@@ -685,11 +685,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					
 					for(int index=0;index<GamePlay.Hori_sprite.size();index++){
 						bHori_sprite.add(GamePlay.Hori_sprite.get(index));
-						bHori_psition.add(GamePlay.Hori_position.get(index));
+						bHori_position.add(GamePlay.Hori_position.get(index));
 						bHori_color.add(GamePlay.Hori_color.get(index));
 					}
 					tHori_sprite.addAll(bHori_sprite);
-					tHori_psition.addAll(bHori_psition);
+					tHori_position.addAll(bHori_position);
 					tHori_color.addAll(bHori_color);
 					
 					for(int index=0;index<GamePlay.Ver_sprite.size();index++){
@@ -728,7 +728,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						bombyscale.addAll(tmpbombyscale);
 						
 						GamePlay.Hori_sprite.addAll(tHori_sprite);
-						GamePlay.Hori_position.addAll(tHori_psition);
+						GamePlay.Hori_position.addAll(tHori_position);
 						GamePlay.Hori_color.addAll(tHori_color);
 						
 						GamePlay.Ver_sprite.addAll(tVer_sprite);
@@ -756,7 +756,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						tmpbombyanimation.clear();
 						tmpbombyscale.clear();
 						tHori_color.clear();
-						tHori_psition.clear();
+						tHori_position.clear();
 						tHori_sprite.clear();
 					    tVer_color.clear();
 						tVer_position.clear();
@@ -1359,7 +1359,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		bombxscale.addAll(tmpbombxscale);
 		bombyscale.addAll(tmpbombyscale);
 		GamePlay.Hori_sprite.addAll(tHori_sprite);
-		GamePlay.Hori_position.addAll(tHori_psition);
+		GamePlay.Hori_position.addAll(tHori_position);
 		GamePlay.Hori_color.addAll(tHori_color);
 		
 		GamePlay.Ver_sprite.addAll(tVer_sprite);
@@ -1400,7 +1400,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		tmpbombyanimation.clear();
 		tmpbombyscale.clear();
 		tHori_color.clear();
-		tHori_psition.clear();
+		tHori_position.clear();
 		tHori_sprite.clear();
 	    tVer_color.clear();
 		tVer_position.clear();
