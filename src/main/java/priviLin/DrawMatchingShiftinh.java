@@ -136,46 +136,42 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		}
 		setangle = angle[GameCanvas.randomObj.nextInt(angle.length)];
 		// Matrix rows grow downward while stage y grows upward, so the row is flipped. Example:
-		// row=8, stx=2, sty=3, gap_x=53, strtx=10, strty=20 gives row1=6, xx=195.5 and yy=364.5,
-		// which is the cell centre.
-		int row1 = row - stx;
-		float xx = sty * gap_x + strtx, yy = row1 * gap_x + strty;
+		// row=8, stx=2, sty=3, gap_x=53, strtx=10, strty=20 gives flippedRow=6, centerX=195.5 and
+		// centerY=364.5, which is the cell centre.
+		int flippedRow = row - stx;
+		float centerX = sty * gap_x + strtx, centerY = flippedRow * gap_x + strty;
 		// The hit tests below use the cell centre. The moveTo targets subtract gap_x/2 again
 		// because actor positions are bottom-left corners.
-		xx += gap_x / 2;
-		yy += gap_x / 2;
+		centerX += gap_x / 2;
+		centerY += gap_x / 2;
 		// vec.x is the matched count and vec.y is the matched value that is passed to removal.
 		Vector2 vec = Draw_matching(stx, sty, edx, edy, strtx, strty, gap_x, row, col, stage);
 		int count = (int) vec.x;
 		int charno = (int) vec.y;
 		// These are final copies, so the anonymous RunnableActions can capture them.
-		int tc = count;
-		float txx = xx;
-		float tyy = yy;
-		float tgap_x = gap_x;
+		float centerXCopy = centerX;
+		float centerYCopy = centerY;
 		if (val == 1) {
 			// Direction 1 means the end cell is one row greater, so it sits one gap_x lower on
 			// screen.
-			Image mg = (Image) stage.hit(xx, yy, true);
-			Image mg1 = (Image) stage.hit(xx, yy - gap_x, true);
-			if (mg != null && mg1 != null) {
-				System.out.println("value 1 " + " " + mg + "   " + mg1);
-				Image mg2 = mg;
-				Image mg3 = mg1;
-				// Both images travel for 0.3 s. The callback hangs only on mg1, so the decision
+			Image startImage = (Image) stage.hit(centerX, centerY, true);
+			Image endImage = (Image) stage.hit(centerX, centerY - gap_x, true);
+			if (startImage != null && endImage != null) {
+				System.out.println("value 1 " + " " + startImage + "   " + endImage);
+				// Both images travel for 0.3 s. The callback hangs only on endImage, so the decision
 				// runs once per swap.
-				mg.addAction(Actions.moveTo(xx - gap_x / 2, yy - (gap_x / 2 + gap_x), .3f));
-				mg1.addAction(new SequenceAction(Actions.moveTo(xx - gap_x / 2, yy - gap_x / 2, .3f),
+				startImage.addAction(Actions.moveTo(centerX - gap_x / 2, centerY - (gap_x / 2 + gap_x), .3f));
+				endImage.addAction(new SequenceAction(Actions.moveTo(centerX - gap_x / 2, centerY - gap_x / 2, .3f),
 						new RunnableAction() {
 							public void run() {
 								// A count under 3 is a failed swap: both images slide back to
 								// their cells and input is released. Draw_matching has already
 								// restored Level_Array in that case.
-								if (tc < 3) {
-									mg2.addAction(
-											Actions.moveTo(txx - tgap_x / 2, tyy - tgap_x / 2, .3f));
-									mg3.addAction(new SequenceAction(Actions.moveTo(txx - tgap_x / 2,
-											tyy - (tgap_x + tgap_x / 2), .3f), new RunnableAction() {
+								if (count < 3) {
+									startImage.addAction(
+											Actions.moveTo(centerXCopy - gap_x / 2, centerYCopy - gap_x / 2, .3f));
+									endImage.addAction(new SequenceAction(Actions.moveTo(centerXCopy - gap_x / 2,
+											centerYCopy - (gap_x + gap_x / 2), .3f), new RunnableAction() {
 												public void run() {
 													lessthreematch();
 												}
@@ -189,22 +185,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						}));
 			}
 		} else if (val == 2) {
-			Image mg = (Image) stage.hit(xx, yy, true);
+			Image startImage = (Image) stage.hit(centerX, centerY, true);
 			// Direction 2: the end cell sits one gap_x higher on screen.
-			Image mg1 = (Image) stage.hit(xx, yy + gap_x, true);
-			System.out.println("value 2 " + " " + mg + "   " + mg1);
-			if (mg != null && mg1 != null) {
-				Image mg2 = mg;
-				Image mg3 = mg1;
-				mg.addAction(Actions.moveTo(xx - gap_x / 2, yy + gap_x / 2, .3f));
-				mg1.addAction(new SequenceAction(Actions.moveTo(xx - gap_x / 2, yy - gap_x / 2, .3f),
+			Image endImage = (Image) stage.hit(centerX, centerY + gap_x, true);
+			System.out.println("value 2 " + " " + startImage + "   " + endImage);
+			if (startImage != null && endImage != null) {
+				startImage.addAction(Actions.moveTo(centerX - gap_x / 2, centerY + gap_x / 2, .3f));
+				endImage.addAction(new SequenceAction(Actions.moveTo(centerX - gap_x / 2, centerY - gap_x / 2, .3f),
 						new RunnableAction() {
 							public void run() {
-								if (tc < 3) {
-									mg2.addAction(
-											Actions.moveTo(txx - tgap_x / 2, tyy - tgap_x / 2, .3f));
-									mg3.addAction(new SequenceAction(
-											Actions.moveTo(txx - tgap_x / 2, tyy + tgap_x / 2, .3f),
+								if (count < 3) {
+									startImage.addAction(
+											Actions.moveTo(centerXCopy - gap_x / 2, centerYCopy - gap_x / 2, .3f));
+									endImage.addAction(new SequenceAction(
+											Actions.moveTo(centerXCopy - gap_x / 2, centerYCopy + gap_x / 2, .3f),
 											new RunnableAction() {
 												public void run() {
 													lessthreematch();
@@ -219,22 +213,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						}));
 			}
 		} else if (val == 3) {
-			Image mg = (Image) stage.hit(xx, yy, true);
+			Image startImage = (Image) stage.hit(centerX, centerY, true);
 			// Direction 3: the end cell sits one gap_x to the right.
-			Image mg1 = (Image) stage.hit(xx + gap_x, yy, true);
-			System.out.println("value 3 " + " " + mg + "   " + mg1);
-			if (mg != null && mg1 != null) {
-				Image mg2 = mg;
-				Image mg3 = mg1;
-				mg.addAction(Actions.moveTo(xx + gap_x / 2, yy - gap_x / 2, .3f));
-				mg1.addAction(new SequenceAction(Actions.moveTo(xx - gap_x / 2, yy - gap_x / 2, .3f),
+			Image endImage = (Image) stage.hit(centerX + gap_x, centerY, true);
+			System.out.println("value 3 " + " " + startImage + "   " + endImage);
+			if (startImage != null && endImage != null) {
+				startImage.addAction(Actions.moveTo(centerX + gap_x / 2, centerY - gap_x / 2, .3f));
+				endImage.addAction(new SequenceAction(Actions.moveTo(centerX - gap_x / 2, centerY - gap_x / 2, .3f),
 						new RunnableAction() {
 							public void run() {
-								if (tc < 3) {
-									mg2.addAction(
-											Actions.moveTo(txx - tgap_x / 2, tyy - tgap_x / 2, .3f));
-									mg3.addAction(new SequenceAction(
-											Actions.moveTo(txx + tgap_x / 2, tyy - tgap_x / 2, .3f),
+								if (count < 3) {
+									startImage.addAction(
+											Actions.moveTo(centerXCopy - gap_x / 2, centerYCopy - gap_x / 2, .3f));
+									endImage.addAction(new SequenceAction(
+											Actions.moveTo(centerXCopy + gap_x / 2, centerYCopy - gap_x / 2, .3f),
 											new RunnableAction() {
 												public void run() {
 													lessthreematch();
@@ -249,23 +241,21 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						}));
 			}
 		} else if (val == 4) {
-			Image mg = (Image) stage.hit(xx, yy, true);
+			Image startImage = (Image) stage.hit(centerX, centerY, true);
 			// Direction 4: the end cell sits one gap_x to the left.
-			Image mg1 = (Image) stage.hit(xx - gap_x, yy, true);
-			System.out.println("value 4 " + " " + mg + "   " + mg1);
-			if (mg != null && mg1 != null) {
-				Image mg2 = mg;
-				Image mg3 = mg1;
-				mg.addAction(Actions.moveTo(xx - (gap_x / 2 + gap_x), yy - gap_x / 2, .3f));
-				mg1.addAction(new SequenceAction(Actions.moveTo(xx - gap_x / 2, yy - gap_x / 2, .3f),
+			Image endImage = (Image) stage.hit(centerX - gap_x, centerY, true);
+			System.out.println("value 4 " + " " + startImage + "   " + endImage);
+			if (startImage != null && endImage != null) {
+				startImage.addAction(Actions.moveTo(centerX - (gap_x / 2 + gap_x), centerY - gap_x / 2, .3f));
+				endImage.addAction(new SequenceAction(Actions.moveTo(centerX - gap_x / 2, centerY - gap_x / 2, .3f),
 						new RunnableAction() {
 							public void run() {
-								if (tc < 3) {
-									mg2.addAction(
-											Actions.moveTo(txx - tgap_x / 2, tyy - tgap_x / 2, .3f));
+								if (count < 3) {
+									startImage.addAction(
+											Actions.moveTo(centerXCopy - gap_x / 2, centerYCopy - gap_x / 2, .3f));
 
-									mg3.addAction(new SequenceAction(Actions.moveTo(txx - (tgap_x / 2 + tgap_x),
-											tyy - tgap_x / 2, .3f), new RunnableAction() {
+									endImage.addAction(new SequenceAction(Actions.moveTo(centerXCopy - (gap_x / 2 + gap_x),
+											centerYCopy - gap_x / 2, .3f), new RunnableAction() {
 												public void run() {
 													lessthreematch();
 												}
