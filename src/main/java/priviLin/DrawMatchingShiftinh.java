@@ -340,10 +340,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * Classifies the swap by the codes of both cells and collects what to remove. The result is
 	 * (count, match value), and a count of 3 or more counts as success. Branch order matters,
 	 * because the pairs involving 16 or 17..21 must be caught before the plain-swap fallback. row
-	 * and row1 are the last valid row and column indices, inclusive.
+	 * and lastCol are the last valid row and column indices, inclusive.
 	 */
 	public static Vector2 Draw_matching(int stx, int sty, int edx, int edy, int strtx, int strty, float gap_x, int row,
-			int row1, Stage stage) {
+			int lastCol, Stage stage) {
 		int match=0;
 		int count=0;
 		// BombColor runs first on whichever cell holds 17..21, preferring the start cell.
@@ -358,7 +358,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			int randomMatch = ran.nextInt(LevelMatrix.DrawObjectCount) + 1;
 			match=randomMatch;
 			count=3;
-			emptymatrixcal(row, row1, stx, sty, edx, edy, randomMatch);
+			emptymatrixcal(row, lastCol, stx, sty, edx, edy, randomMatch);
 		} else if ((LevelMatrix.Level_Array[stx][sty] >= 6 && LevelMatrix.Level_Array[stx][sty] <= 15) && ((LevelMatrix.Level_Array[edx][edy] >= 6
 				&& LevelMatrix.Level_Array[edx][edy] <= 15))) {
 			match = Match(edx, edy);
@@ -375,46 +375,46 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// Only the start cell's value (tmp) is handed to the block removal, and the end cell's
 			// value becomes the result.
 			if (edx - 2 >= 0 && edx + 1 <= row) {
-				if (edy - 1 >= 0 && edy + 2 <= row1) {
+				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
 					Remove_bomb_com(edx - 2, edx + 1, edy - 1, edy + 2, tmp);
-				} else if (edy - 2 >= 0 && edy + 1 <= row1) {
+				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
 					Remove_bomb_com(edx - 2, edx + 1, edy - 2, edy + 1, tmp);
-				} else if (edy == 0 && edy + 3 <= row1) {
+				} else if (edy == 0 && edy + 3 <= lastCol) {
 					Remove_bomb_com(edx - 2, edx + 1, edy, edy + 3, tmp);
-				} else if (edy == row1 && edy - 3 >= 0) {
+				} else if (edy == lastCol && edy - 3 >= 0) {
 					Remove_bomb_com(edx - 2, edx + 1, edy - 3, edy, tmp);
 				}
 
 			} else if (edx - 1 >= 0 && edx + 2 <= row) {
-				if (edy - 1 >= 0 && edy + 2 <= row1) {
+				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
 					Remove_bomb_com(edx - 1, edx + 2, edy - 1, edy + 2, tmp);
-				} else if (edy - 2 >= 0 && edy + 1 <= row1) {
+				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
 					Remove_bomb_com(edx - 1, edx + 2, edy - 2, edy + 1, tmp);
-				} else if (edy == 0 && edy + 3 <= row1) {
+				} else if (edy == 0 && edy + 3 <= lastCol) {
 					Remove_bomb_com(edx - 1, edx + 2, edy, edy + 3, tmp);
-				} else if (edy == row1 && edy - 3 >= 0) {
+				} else if (edy == lastCol && edy - 3 >= 0) {
 					Remove_bomb_com(edx - 1, edx + 2, edy - 3, edy, tmp);
 				}
 
 			} else if (edx == 0 && edx + 3 <= row) {
-				if (edy - 1 >= 0 && edy + 2 <= row1) {
+				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
 					Remove_bomb_com(edx, edx + 3, edy - 1, edy + 2, tmp);
-				} else if (edy - 2 >= 0 && edy + 1 <= row1) {
+				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
 					Remove_bomb_com(edx, edx + 3, edy - 2, edy + 1, tmp);
-				} else if (edy == 0 && edy + 3 <= row1) {
+				} else if (edy == 0 && edy + 3 <= lastCol) {
 					Remove_bomb_com(edx, edx + 3, edy, edy + 3, tmp);
-				} else if (edy == row1 && edy - 3 >= 0) {
+				} else if (edy == lastCol && edy - 3 >= 0) {
 					Remove_bomb_com(edx, edx + 3, edy - 3, edy, tmp);
 				}
 
 			} else if (edx == row && edx - 3 >= 0) {
-				if (edy - 1 >= 0 && edy + 2 <= row1) {
+				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
 					Remove_bomb_com(edx - 3, edx, edy - 1, edy + 2, tmp);
-				} else if (edy - 2 >= 0 && edy + 1 <= row1) {
+				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
 					Remove_bomb_com(edx - 3, edx, edy - 2, edy + 1, tmp);
-				} else if (edy == 0 && edy + 3 <= row1) {
+				} else if (edy == 0 && edy + 3 <= lastCol) {
 					Remove_bomb_com(edx - 3, edx, edy, edy + 3, tmp);
-				} else if (edy == row1 && edy - 3 >= 0) {
+				} else if (edy == lastCol && edy - 3 >= 0) {
 					Remove_bomb_com(edx - 3, edx, edy - 3, edy, tmp);
 				}
 
@@ -449,11 +449,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				Add_R_specialObjects(stx - 2, stx, stx, sty, match);
 			}
 
-			if (sty - 1 >= 0 && sty + 1 <= row1) {
+			if (sty - 1 >= 0 && sty + 1 <= lastCol) {
 				Add_C_specialObjects(sty - 1, sty + 1, stx, sty, match);
-			} else if (sty == 0 && sty + 2 <= row1) {
+			} else if (sty == 0 && sty + 2 <= lastCol) {
 				Add_C_specialObjects(sty, sty + 2, stx, sty, match);
-			} else if (sty == row1 && sty - 2 >= 0) {
+			} else if (sty == lastCol && sty - 2 >= 0) {
 				Add_C_specialObjects(sty - 2, sty, stx, sty, match);
 			}
 
@@ -465,7 +465,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// value from the bomb, plus the two swapped cells, are marked, while empty (0) cells
 			// are skipped.
 			for (int i = 0; i <= row; i++) {
-				for (int j = 0; j <= row1; j++) {
+				for (int j = 0; j <= lastCol; j++) {
 					if ((LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] == tmpm)
 							|| (i == stx && j == sty && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == edx && j == edy && LevelMatrix.Level_Array[i][j] != 0)) {
@@ -487,7 +487,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		} else if ((LevelMatrix.Level_Array[edx][edy] >= 17 && LevelMatrix.Level_Array[edx][edy] <= 21) && LevelMatrix.Level_Array[stx][sty] == 16) {
 			int tmpm = BombColor(edx, edy);
 			for (int i = 0; i <= row; i++) {
-				for (int j = 0; j <= row1; j++) {
+				for (int j = 0; j <= lastCol; j++) {
 					if ((LevelMatrix.Level_Array[i][j] == tmpm && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == stx && j == sty && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == edx && j == edy && LevelMatrix.Level_Array[i][j] != 0)) {
@@ -508,7 +508,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			count =3;
 			int tmp = Match(edx, edy);
 			for (int i = 0; i <= row; i++) {
-				for (int j = 0; j <= row1; j++) {
+				for (int j = 0; j <= lastCol; j++) {
 					if (LevelMatrix.Level_Array[i][j] == tmp) {
 						if (i == edx && j == edy) {
 							block_mid(stx, sty);
@@ -526,7 +526,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			match = tmp;
 			count =3;
 			for (int i = 0; i <= row; i++) {
-				for (int j = 0; j <= row1; j++) {
+				for (int j = 0; j <= lastCol; j++) {
 					if (Match(i, j) == tmp) {
 						if (i == stx && j == sty) {
 							block_mid(edx, edy);
@@ -554,11 +554,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					Add_R_specialObjects(edx - 2, edx, edx, edy, match);
 			} else if (LevelMatrix.Level_Array[edx][edy] == 7 || LevelMatrix.Level_Array[edx][edy] == 9 || LevelMatrix.Level_Array[edx][edy] == 11
 					|| LevelMatrix.Level_Array[edx][edy] == 13 || LevelMatrix.Level_Array[edx][edy] == 15) {
-				if (edy - 1 >= 0 && edy + 1 <= row1) {
+				if (edy - 1 >= 0 && edy + 1 <= lastCol) {
 					Add_C_specialObjects(edy - 1, edy + 1, edx, edy, match);
-				} else if (edy == 0 && edy + 2 <= row1) {
+				} else if (edy == 0 && edy + 2 <= lastCol) {
 					Add_C_specialObjects(edy, edy + 2, edx, edy, match);
-				} else if (edy == row1 && edy - 2 >= 0) {
+				} else if (edy == lastCol && edy - 2 >= 0) {
 					Add_C_specialObjects(edy - 2, edy, edx, edy, match);
 				}
 			}
@@ -577,11 +577,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					Add_R_specialObjects(stx - 2, stx, stx, sty, match);
 			} else if (LevelMatrix.Level_Array[stx][sty] == 7 || LevelMatrix.Level_Array[stx][sty] == 9 || LevelMatrix.Level_Array[stx][sty] == 11
 					|| LevelMatrix.Level_Array[stx][sty] == 13 || LevelMatrix.Level_Array[stx][sty] == 15) {
-				if (sty - 1 >= 0 && sty + 1 <= row1) {
+				if (sty - 1 >= 0 && sty + 1 <= lastCol) {
 					Add_C_specialObjects(sty - 1, sty + 1, stx, sty, match);
-				} else if (sty == 0 && sty + 2 <= row1) {
+				} else if (sty == 0 && sty + 2 <= lastCol) {
 					Add_C_specialObjects(sty, sty + 2, stx, sty, match);
-				} else if (sty == row1 && sty - 2 >= 0) {
+				} else if (sty == lastCol && sty - 2 >= 0) {
 					Add_C_specialObjects(sty - 2, sty, stx, sty, match);
 				}
 			}
@@ -591,11 +591,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			int temp = LevelMatrix.Level_Array[stx][sty];
 			LevelMatrix.Level_Array[stx][sty] = LevelMatrix.Level_Array[edx][edy];
 			LevelMatrix.Level_Array[edx][edy] = temp;
-			Vector2 edVec = normalmatchcal(edx, edy, stx, sty, row, row1);
+			Vector2 edVec = normalmatchcal(edx, edy, stx, sty, row, lastCol);
 			// Each probe fills the shared position and sprite lists, so they are wiped before the
 			// next probe and before the real pass.
 			clearvariables();
-			Vector2 stVec = normalmatchcal(stx, sty, edx, edy, row, row1);
+			Vector2 stVec = normalmatchcal(stx, sty, edx, edy, row, lastCol);
 			clearvariables();
 			int matchno=0;
 			// matchno is 1 for the end only, 2 for the start only and 3 for both. Otherwise the
@@ -613,22 +613,22 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			}
 			
 			if (matchno==1) {
-				Vector2 edResult = normalmatchcal(edx, edy, stx, sty, row, row1);
+				Vector2 edResult = normalmatchcal(edx, edy, stx, sty, row, lastCol);
 				count = (int) edResult.x;
 				match = (int) edResult.y;
-				calculationmid(count, row, row1, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(count, row, lastCol, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 
 			} else if (matchno==2) {
-				Vector2 stResult = normalmatchcal(stx, sty, edx, edy, row, row1);
+				Vector2 stResult = normalmatchcal(stx, sty, edx, edy, row, lastCol);
 				count = (int) stResult.x;
 				match = (int) stResult.y;
-				calculationmid(count, row, row1, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(count, row, lastCol, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 
 			} else if (matchno==3) {
-				Vector2 edSwapResult = normalmatchcal(edx, edy, stx, sty, row, row1);
+				Vector2 edSwapResult = normalmatchcal(edx, edy, stx, sty, row, lastCol);
 				count = (int) edSwapResult.x;
 				int i = (int) edSwapResult.y;
-				calculationmid(count, row, row1, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(count, row, lastCol, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 				synvec2=edSwapResult;
 					synspecial=specialObject;
 					tobjectHori=objectHori;
@@ -701,10 +701,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					// match. The stash is then merged straight back into the live lists and
 					// emptied, so synmatch is never raised.
 					if (LevelMatrix.Level_Array[stx][sty] != 0) {
-						Vector2 stSwapResult = normalmatchcal(stx, sty, edx, edy, row, row1);
+						Vector2 stSwapResult = normalmatchcal(stx, sty, edx, edy, row, lastCol);
 						count = (int) stSwapResult.x;
 						match = (int) stSwapResult.y;
-						calculationmid(count, row, row1, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+						calculationmid(count, row, lastCol, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 	
 					} else {	
 						count = (int) synvec2.x;
@@ -758,7 +758,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	}
 
 	// add and Remove calculation
-	protected static void calculationmid(int count, int row, int row1, int strtx, int strty, float gap_x, int stx,
+	protected static void calculationmid(int count, int row, int lastCol, int strtx, int strty, float gap_x, int stx,
 			int sty, int edx, int edy, ArrayList<Integer> row_position, ArrayList<Integer> col_position,
 			ArrayList<Integer> bombx, ArrayList<Integer> bomby, ArrayList<Integer> bombcolor,
 			ArrayList<String> bombposition) {
@@ -811,7 +811,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * DrawHoriVerObject. The != tests on neighbours make sure the origin is the corner or the end
 	 * of the shape, so a run is not counted twice.
 	 */
-	protected static Vector2 normalmatchcal( int edx, int edy, int stx, int sty, int row, int row1) {
+	protected static Vector2 normalmatchcal( int edx, int edy, int stx, int sty, int row, int lastCol) {
 		int count=1;
 		int match =Match(edx, edy);
 		if (match != 30 && match != 25) {
@@ -820,7 +820,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// The origin is on a vertical bar of three or more going toward larger rows, with one
 			// cell each side in its row. Each arm is then extended for as long as the value
 			// repeats.
-			if (edx + 2 <= row && edx - 1 >= 0 && edy - 1 >= 0 && edy + 1 <= row1 && Match(edx + 1, edy) == match
+			if (edx + 2 <= row && edx - 1 >= 0 && edy - 1 >= 0 && edy + 1 <= lastCol && Match(edx + 1, edy) == match
 					&& Match(edx + 2, edy) == match && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match
 					&& Match(edx - 1, edy) != match) {
 				int tedx, tedy;
@@ -843,7 +843,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 				// tedy is reset so the second arm starts again from the origin.
 				tedy = edy;
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 					{
 						row_col_adding(edx, tedy + 1);
 						count++;
@@ -855,7 +855,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				specialObject = 4;
 
-			} else if (edx - 2 >= 0 && edx + 1 <= row && edy - 1 >= 0 && edy + 1 <= row1
+			} else if (edx - 2 >= 0 && edx + 1 <= row && edy - 1 >= 0 && edy + 1 <= lastCol
 					&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match && Match(edx, edy - 1) == match
 					&& Match(edx, edy + 1) == match && Match(edx + 1, edy) != match) {
 				int tedx, tedy;
@@ -877,7 +877,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					tedy--;
 				}
 				tedy = edy;
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 					{
 						row_col_adding(edx, tedy + 1);
 						count++;
@@ -887,13 +887,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				specialObject = 4;
 
-			} else if (edy + 2 <= row1 && edy - 1 >= 0 && edx - 1 >= 0 && edx + 1 <= row
+			} else if (edy + 2 <= lastCol && edy - 1 >= 0 && edx - 1 >= 0 && edx + 1 <= row
 					&& Match(edx - 1, edy) == match && Match(edx + 1, edy) == match && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match && Match(edx, edy - 1) != match) {
 				int tedx, tedy;
 				tedy = edy;
 				tedx = edx;
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 
 					{
 						row_col_adding(edx, tedy + 1);
@@ -922,7 +922,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				specialObject = 4;
 
-			} else if (edy - 2 >= 0 && edy + 1 <= row1 && edx - 1 >= 0 && edx + 1 <= row
+			} else if (edy - 2 >= 0 && edy + 1 <= lastCol && edx - 1 >= 0 && edx + 1 <= row
 					&& Match(edx - 1, edy) == match && Match(edx + 1, edy) == match && Match(edx, edy - 1) == match
 					&& Match(edx, edy - 2) == match && Match(edx, edy + 1) != match) {
 				int tedx, tedy;
@@ -958,7 +958,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				specialObject = 4;
 
 			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edy - 1 >= 0 && edy - 2 >= 0 && edx + 1 <= row
-					&& edy + 1 <= row1 && Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
+					&& edy + 1 <= lastCol && Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match && Match(edx + 1, edy) != match
 					&& Match(edx, edy + 1) != match) {
 				int tedx, tedy;
@@ -983,7 +983,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				specialObject = 3;
 
 			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edy - 1 >= 0 && edy - 2 >= 0 && (edx == row || edx+ 1 <= row && Match(edx + 1, edy) != match)
-				&& (edy == row1 ||edy + 1 <= row1 && Match(edx, edy + 1) != match) 
+				&& (edy == lastCol ||edy + 1 <= lastCol && Match(edx, edy + 1) != match) 
 				&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match 
 				&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match) {
 				int tedx, tedy;
@@ -1008,7 +1008,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					tedy--;
 				}
 				specialObject = 3;
-			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edy + 1 <= row1 && edy+2<=row1 && edx+1<=row && edy-1>=0
+			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edy + 1 <= lastCol && edy+2<=lastCol && edx+1<=row && edy-1>=0
 					&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match&& Match(edx + 1, edy) != match && Match(edx, edy - 1) != match) {
 
@@ -1024,7 +1024,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 
 				
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
 					{
 					{
 						row_col_adding(edx, tedy + 1);count++;}
@@ -1035,7 +1035,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				
 				specialObject = 3;
-			}else if (edx - 1 >= 0 && edx - 2 >= 0 && edy + 1 <= row1 && edy+2<=row1 && (edx==row || edx+1<=row && Match(edx + 1, edy) != match)
+			}else if (edx - 1 >= 0 && edx - 2 >= 0 && edy + 1 <= lastCol && edy+2<=lastCol && (edx==row || edx+1<=row && Match(edx + 1, edy) != match)
 				&& (edy==0 || edy-1>=0 && Match(edx, edy - 1) != match) 
 				&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 				&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match) {
@@ -1051,7 +1051,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 
 				
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
 					{
 					{
 						row_col_adding(edx, tedy + 1);count++;}
@@ -1062,7 +1062,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				
 				specialObject = 3;
-			}else if (edx + 1 <= row && edx + 2 <= row && edy - 1 >= 0 && edy - 2 >= 0 && edx - 1 >= 0 && edy + 1 <= row1
+			}else if (edx + 1 <= row && edx + 2 <= row && edy - 1 >= 0 && edy - 2 >= 0 && edx - 1 >= 0 && edy + 1 <= lastCol
 					&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match 
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match 
 					&& Match(edx - 1, edy) != match && Match(edx, edy + 1) != match) {
@@ -1087,7 +1087,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				specialObject = 3;
 			}
 			else if (edx + 1 <= row && edx + 2 <= row && edy - 1 >= 0 && edy - 2 >= 0 && (edx==0 || edx-1>=0 && Match(edx - 1, edy) != match)
-				&& (edy==row1 || edy+1<=row1 && Match(edx, edy + 1) != match) 
+				&& (edy==lastCol || edy+1<=lastCol && Match(edx, edy + 1) != match) 
 				&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match 
 				&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match) {
 
@@ -1110,7 +1110,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 				specialObject = 3;
 			}
-			else if (edx + 1 <= row && edx + 2 <= row && edy + 1 <= row1 && edy+2<=row1 && edx-1>=0 && edy-1>=0
+			else if (edx + 1 <= row && edx + 2 <= row && edy + 1 <= lastCol && edy+2<=lastCol && edx-1>=0 && edy-1>=0
 					&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match && Match(edx - 1, edy) != match && Match(edx, edy - 1) != match) {
 
@@ -1124,7 +1124,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					tedx++;
 				}
 
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
 					{
 						row_col_adding(edx, tedy + 1);count++;}
 					tedy++;
@@ -1133,7 +1133,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 				specialObject = 3;
 			}
-			else if (edx + 1 <= row && edx + 2 <= row && edy + 1 <= row1 && edy+2<=row1 &&(edx==0|| edx - 1 >= 0 && Match(edx - 1, edy) != match)
+			else if (edx + 1 <= row && edx + 2 <= row && edy + 1 <= lastCol && edy+2<=lastCol &&(edx==0|| edx - 1 >= 0 && Match(edx - 1, edy) != match)
 					&& (edy==0|| edy - 1 >= 0 && Match(edx, edy - 1) != match)
 					&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match ) {
@@ -1148,7 +1148,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					tedx++;
 				}
 
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
 					{
 						row_col_adding(edx, tedy + 1);count++;}
 					tedy++;
@@ -1181,7 +1181,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
-			} else if (edy - 1 >= 0 && edy + 1 <= row1 && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match) {
+			} else if (edy - 1 >= 0 && edy + 1 <= lastCol && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match) {
 				int tedy;
 				tedy = edy;
 
@@ -1194,7 +1194,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 
 				tedy = edy;
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 					{
 						row_col_adding(edx, tedy + 1);
 						count++;
@@ -1264,13 +1264,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 			}
 			// edy+3
-			else if (edy - 1 >= 0 && edy + 1 <= row1 && edy+2<=row1 && Match(edx, edy + 1) == match
+			else if (edy - 1 >= 0 && edy + 1 <= lastCol && edy+2<=lastCol && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match 
 					&& Match(edx, edy - 1) != match) {
 				int tedy;
 				tedy = edy;
 
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 					{
 						row_col_adding(edx, tedy + 1);
 						count++;
@@ -1279,12 +1279,12 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
-			} else if (edy + 1 <= row1 && edy+2<=row1 && edy==0 && Match(edx, edy + 1) == match
+			} else if (edy + 1 <= lastCol && edy+2<=lastCol && edy==0 && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match ) {
 				int tedy;
 				tedy = edy;
 
-				while (tedy + 1 <= row1 && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
 					{
 						row_col_adding(edx, tedy + 1);
 						count++;
@@ -1295,7 +1295,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			}
 
 			// edy-3
-			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy + 1 <= row1 
+			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy + 1 <= lastCol 
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match
 					&& Match(edx, edy + 1) != match) {
 				int tedy;
@@ -1311,7 +1311,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
-			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy==row1 && Match(edx, edy - 1) == match
+			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy==lastCol && Match(edx, edy - 1) == match
 					&& Match(edx, edy - 2) == match) {
 				int tedy;
 				tedy = edy;
@@ -1403,13 +1403,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * removal, and obstacles not already marked get their own handling. Blast actors then play one
 	 * after another, and refill starts when they finish.
 	 */
-	private static void emptymatrixcal(int row, int row1, int stx, int sty, int edx, int edy, int val) {
+	private static void emptymatrixcal(int row, int lastCol, int stx, int sty, int edx, int edy, int val) {
 		emptyBoard = true;
 
 		ArrayList<String> emptyposition = new ArrayList<String>();
 
 		for (int i = 0; i <= row; i++) {
-			for (int j = 0; j <= row1; j++) {
+			for (int j = 0; j <= lastCol; j++) {
 				if (!object.contains("" + i + j) && LevelMatrix.Level_Array[i][j] == 26)
 					IceTileChecking.Draw_drawing_icecrack(i, j);
 
