@@ -1449,40 +1449,40 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		addBlastActor(edx, edy);
 
 		for (int j = 0; j < blast; j++) {
-			int ra1 = ran.nextInt(LevelMatrix.MatrixRow);
-			int ra2 = ran.nextInt(LevelMatrix.MatrixCol);
+			int blastRow = ran.nextInt(LevelMatrix.MatrixRow);
+			int blastCol = ran.nextInt(LevelMatrix.MatrixCol);
 			// With more than one blast, the picks are pushed away from the outer two rows and
 			// columns. The first pick adds 1 and a re-roll adds 2.
 			if (blast > 1) {
-				if (ra1 <= 1)
-					ra1++;
-				else if (ra1 >= LevelMatrix.MatrixRow - 2)
-					ra1 -= 2;
-				if (ra2 <= 1)
-					ra2++;
-				else if (ra2 >= LevelMatrix.MatrixCol - 2)
-					ra2 -= 2;
+				if (blastRow <= 1)
+					blastRow++;
+				else if (blastRow >= LevelMatrix.MatrixRow - 2)
+					blastRow -= 2;
+				if (blastCol <= 1)
+					blastCol++;
+				else if (blastCol >= LevelMatrix.MatrixCol - 2)
+					blastCol -= 2;
 			}
 
 			// Re-rolls until the key is unused. The blast count stays far below the board size, so
 			// the loop ends.
-			while (emptyposition.contains("" + ra1 + ra2)) {
-				ra1 = ran.nextInt(LevelMatrix.MatrixRow);
-				ra2 = ran.nextInt(LevelMatrix.MatrixCol);
+			while (emptyposition.contains("" + blastRow + blastCol)) {
+				blastRow = ran.nextInt(LevelMatrix.MatrixRow);
+				blastCol = ran.nextInt(LevelMatrix.MatrixCol);
 				if (blast > 1) {
-					if (ra1 <= 1)
-						ra1 += 2;
-					else if (ra1 >= LevelMatrix.MatrixRow - 2)
-						ra1 -= 2;
-					if (ra2 <= 1)
-						ra2 += 2;
-					else if (ra2 >= LevelMatrix.MatrixCol - 2)
-						ra2 -= 2;
+					if (blastRow <= 1)
+						blastRow += 2;
+					else if (blastRow >= LevelMatrix.MatrixRow - 2)
+						blastRow -= 2;
+					if (blastCol <= 1)
+						blastCol += 2;
+					else if (blastCol >= LevelMatrix.MatrixCol - 2)
+						blastCol -= 2;
 				}
 
 			}
-			emptyposition.add("" + ra1 + ra2);
-			addBlastActor(ra1, ra2);
+			emptyposition.add("" + blastRow + blastCol);
+			addBlastActor(blastRow, blastCol);
 
 		}
 
