@@ -1568,17 +1568,15 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					for (int i = 0; i < object_x.size(); i++) {
 						float mvx = object_x.get(i);
 						float mvy = object_y.get(i);
-						float xx=mvx;
-						float yy=mvy;
 					// Cells within 50 px of the source get 2 particles, and all others get 4.
 					int size = 4;
 							if (Vector2.dst(midx1, midy1, mvx, mvy) < 50)
 								size = 2;
 							for (int k = 0; k < size; k++) {
-								final Image imgg1 = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
-								imgg1.setPosition(midx1, midy1);
-								imgg1.setSize(53 * .4f, 53 * .4f);
-								GamePlay.ObjectCollectionstage.addActor(imgg1);
+								final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
+								sparkImage.setPosition(midx1, midy1);
+								sparkImage.setSize(53 * .4f, 53 * .4f);
+								GamePlay.ObjectCollectionstage.addActor(sparkImage);
 								// Particle k starts after k*0.06 s and flies for 0.28+k*0.053 s.
 								// Example: k=3 ends at 0.18+0.439=0.619 s. matchtime5 keeps the
 								// largest end time seen.
@@ -1587,14 +1585,14 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 									matchtime5 = (.28f + k * .053f) + delay;
 								// The +15.9 offset and the glow actor at +26.5 (half a cell) place
 								// the effect near each cell's centre.
-								imgg1.addAction(Actions.sequence(Actions.delay(delay), Actions.moveTo(mvx + 15.900001f, mvy + 15.900001f,
+								sparkImage.addAction(Actions.sequence(Actions.delay(delay), Actions.moveTo(mvx + 15.900001f, mvy + 15.900001f,
 										(.28f + k * .053f)), new RunnableAction() {
 
 											public void run() {
 												GamePlay.matchActor = new SpriteActor(
 														TextureRegion.split(ResourceManager.objectglowsprite,
 																ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0],
-																xx + 26.5f, yy + 26.5f, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
+																mvx + 26.5f, mvy + 26.5f, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
 																ResourceManager.objectglowsprite.getHeight() - 44.166664f, "matchActor", 10,  false);
 												GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
 											}
@@ -1616,17 +1614,15 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 	/**
 	 * The same effect for a 17..21 cell swapped with 16. It also adds a three-row spread around
-	 * the start cell first, using rw as the last row index.
+	 * the start cell first, using row as the last row index.
 	 */
-	private static void specialMatchbombAnimation(int stx, int sty, int edx, int edy,int rw, int charno) {
-		int sx=stx,sy=sty;
-		int row=rw;
-		if (sx - 1 >= 0 && sx + 1 <= row) {
-			Bomb_Add_Row(sx - 1, sx + 1, sy, charno);
-		} else if (sx == 0 && sx + 2 <= row) {
-			Bomb_Add_Row(sx, sx + 2, sy, charno);
-		} else if (sx == row && sx - 2 >= 0) {
-			Bomb_Add_Row(sx - 2, sx, sy, charno);
+	private static void specialMatchbombAnimation(int stx, int sty, int edx, int edy,int row, int charno) {
+		if (stx - 1 >= 0 && stx + 1 <= row) {
+			Bomb_Add_Row(stx - 1, stx + 1, sty, charno);
+		} else if (stx == 0 && stx + 2 <= row) {
+			Bomb_Add_Row(stx, stx + 2, sty, charno);
+		} else if (stx == row && stx - 2 >= 0) {
+			Bomb_Add_Row(stx - 2, stx, sty, charno);
 		}
 		
 		GamePlay.animation5Match=true;
@@ -1659,14 +1655,14 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					if (Vector2.dst(midx1, midy1, mvx1, mvy1) < 50)
 						size = 3;
 					for (int k = 0; k < size; k++) {
-						final Image imgg1 = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
-						imgg1.setPosition(midx1, midy1);
-						imgg1.setSize(53 * .4f, 53 * .4f);	
-						imgg1.setScale(1 - (size > 3 ? k * .15f : (k + 1) * .2f));
-						GamePlay.ObjectCollectionstage.addActor(imgg1);
+						final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
+						sparkImage.setPosition(midx1, midy1);
+						sparkImage.setSize(53 * .4f, 53 * .4f);	
+						sparkImage.setScale(1 - (size > 3 ? k * .15f : (k + 1) * .2f));
+						GamePlay.ObjectCollectionstage.addActor(sparkImage);
 						if ((.4f + k * .053f) > matchtime)
 							matchtime = .4f + k * .053f;
-						imgg1.addAction(Actions.sequence(Actions.moveTo(mvx1 + 15.900001f, mvy1 + 15.900001f,(.4f + k * .053f)),
+						sparkImage.addAction(Actions.sequence(Actions.moveTo(mvx1 + 15.900001f, mvy1 + 15.900001f,(.4f + k * .053f)),
 								new RunnableAction() {
 		
 									public void run() {

@@ -415,23 +415,21 @@ public class LockObjectTile extends GameplayConst {
                             // Targets within 50 px of the bomb get a 3-spark trail, others get 5.
                             int size = Vector2.dst(midx, midy, mvx, mvy) < 50 ? 3 : 5;
                             for (int k = 0; k < size; k++) {
-                                final Image imgg1 = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
+                                final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
 
-                                imgg1.setPosition(midx, midy);
-                                imgg1.setSize(21.2f, 21.2f);
-                                imgg1.setScale(1 - ((size > 3) ? (k * 0.15f) : ((k + 1) * 0.2f)));
-                                GamePlay.ObjectCollectionstage.addActor(imgg1);
+                                sparkImage.setPosition(midx, midy);
+                                sparkImage.setSize(21.2f, 21.2f);
+                                sparkImage.setScale(1 - ((size > 3) ? (k * 0.15f) : ((k + 1) * 0.2f)));
+                                GamePlay.ObjectCollectionstage.addActor(sparkImage);
 
                                 if (0.4f + k * 0.053f > matchtime5)
                                     matchtime5 = 0.4f + k * 0.053f;
 
-                                final float xx = mvx;
-                                final float yy = mvy;
-                                imgg1.addAction(Actions.sequence(Actions.moveTo(mvx + 15.900001f, mvy + 15.900001f, 0.4f + k * 0.053f), new RunnableAction() {
+                                sparkImage.addAction(Actions.sequence(Actions.moveTo(mvx + 15.900001f, mvy + 15.900001f, 0.4f + k * 0.053f), new RunnableAction() {
                                     @Override
                                     public void run() {
                                         GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite,
-                                                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], xx + 26.5f, yy + 26.5f,
+                                                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], mvx + 26.5f, mvy + 26.5f,
                                                 ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f, ResourceManager.objectglowsprite.getHeight() -
                                                 44.166664f, "matchActor", 10, false);
                                         GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
