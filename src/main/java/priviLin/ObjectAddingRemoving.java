@@ -108,14 +108,14 @@ public class ObjectAddingRemoving extends GameplayConst
 				x -= 26.5f;
 				y -= 26.5f;
 					
-				Image tmpg1 = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar,"title")));
+				Image fallingTile = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar,"title")));
 				g.remove();
-				tmpg1.setBounds(x,y,53f,53f);
+				fallingTile.setBounds(x,y,53f,53f);
 					
 				float ang =  angle[ GamePlay.ran .nextInt(angle.length)];
-				tmpg1.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In), Actions.moveTo(tmpg1.getX(),0 ,0.4f),Actions.removeActor()));	
+				fallingTile.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In), Actions.moveTo(fallingTile.getX(),0 ,0.4f),Actions.removeActor()));	
 					
-				GamePlay.groupTile.addActor(tmpg1);
+				GamePlay.groupTile.addActor(fallingTile);
 				g = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar,"title")));
 				g.setBounds(x,y, 53f, 53f);
 					
@@ -149,19 +149,18 @@ public class ObjectAddingRemoving extends GameplayConst
 				y += 26.5f;
 					
 				g = (Image) GamePlay.groupTile.hit(x,y,true);
-				Image tmpg = g;
 					
 				g.remove();
 				x -= 26.5f;
 				y -= 26.5f;
 					
-				tmpg.setBounds(x,y,53f,53f);
+				g.setBounds(x,y,53f,53f);
 				float ang =  angle[ GamePlay.ran .nextInt(angle.length)];
 					
-				tmpg.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In),Actions.moveTo(tmpg.getX(), 0, 0.4f), Actions.removeActor()));
+				g.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In),Actions.moveTo(g.getX(), 0, 0.4f), Actions.removeActor()));
 				// The removed tile is re-parented to GamePlay.fallingTileGroup so its fall animation still runs
 				// after groupTile may be removed below.
-				GamePlay.fallingTileGroup.addActor(tmpg);
+				GamePlay.fallingTileGroup.addActor(g);
 				
 				int tt = lvl.list.get(5);
 				int ttt = LevelMatrix.tarlist.get(5);
@@ -474,8 +473,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				// hit() is called twice at the same point; the first call only tests for null.
 				if((Image) GamePlay.stage.hit(holdx, holdy, true) != null)
 				{
-					Image hldImg = (Image) GamePlay.stage.hit(holdx, holdy, true); 
-					Image tmp = hldImg;
+					Image pieceImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
 				
 					// A nonzero result means the goal counter for this colour moved. In that case
 					// the piece flies to the panel, drawn 1.25 times larger (66.25 instead of 53).
@@ -489,17 +487,17 @@ public class ObjectAddingRemoving extends GameplayConst
 						holdx -= 26.5f;
 						holdy -= 26.5f;
 						
-						tmp.setBounds(holdx, holdy, 66.25f, 66.25f);
-						GamePlay.ObjectCollectionstage.addActor(tmp);
+						pieceImage.setBounds(holdx, holdy, 66.25f, 66.25f);
+						GamePlay.ObjectCollectionstage.addActor(pieceImage);
 											
 						holdx += 26.5f;
 						holdy += 26.5f;
 											
-						Collection.add(new Object_collection(holdx, holdy, tmp, DrawMatchingShiftinh.setangle));
+						Collection.add(new Object_collection(holdx, holdy, pieceImage, DrawMatchingShiftinh.setangle));
 						Collectionmovex.add(GamePlay.moveAnimationx);
 					}
 					else
-						tmp.remove();
+						pieceImage.remove();
 					
 					// An unlocked cell is emptied (0). A locked cell keeps its value and only
 					// loses its lock, which plays the lock animation and raises the capped counter
