@@ -1185,18 +1185,17 @@ public class ObjectAddingRemoving extends GameplayConst
 	{
 		// A crossed stripe of the other direction is queued once. It is skipped if its line is
 		// already swept, if its cell is already queued, or if layer2 covers it.
-		int r = i;					
-		if(val == 1 && !GamePlay.Ver_sprite.contains(j) && !GamePlay.Hori_position.contains(""+r+j) && !GamePlay.Ver_position.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 6 || LevelMatrix.Level_Array[r][j] == 8 || LevelMatrix.Level_Array[r][j] == 10 || LevelMatrix.Level_Array[r][j] == 12 || LevelMatrix.Level_Array[r][j] == 14))
+		if(val == 1 && !GamePlay.Ver_sprite.contains(j) && !GamePlay.Hori_position.contains(""+i+j) && !GamePlay.Ver_position.contains(""+i+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(i + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[i][j] == 6 || LevelMatrix.Level_Array[i][j] == 8 || LevelMatrix.Level_Array[i][j] == 10 || LevelMatrix.Level_Array[i][j] == 12 || LevelMatrix.Level_Array[i][j] == 14))
 		{
 			GamePlay.Ver_sprite.add(j);
-			GamePlay.Ver_color.add(Match(r, j));
-			GamePlay.Ver_position.add(""+r+j);
+			GamePlay.Ver_color.add(Match(i, j));
+			GamePlay.Ver_position.add(""+i+j);
 		}
-		if(val == 2 && !GamePlay.Hori_sprite.contains(r) && !GamePlay.Ver_position.contains(""+r+j) && !GamePlay.Hori_position.contains(""+r+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(r + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[r][j] == 7 || LevelMatrix.Level_Array[r][j] == 9 || LevelMatrix.Level_Array[r][j] == 11 || LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15))
+		if(val == 2 && !GamePlay.Hori_sprite.contains(i) && !GamePlay.Ver_position.contains(""+i+j) && !GamePlay.Hori_position.contains(""+i+j) && ((DrawStageImages.layer2 && !DrawMatchingShiftinh.layer2.contains(i + "" + j)) || !DrawStageImages.layer2) && (LevelMatrix.Level_Array[i][j] == 7 || LevelMatrix.Level_Array[i][j] == 9 || LevelMatrix.Level_Array[i][j] == 11 || LevelMatrix.Level_Array[i][j] == 13 || LevelMatrix.Level_Array[i][j] == 15))
 		{
-			GamePlay.Hori_sprite.add(r);
-			GamePlay.Hori_color.add(Match(r, j));
-			GamePlay.Hori_position.add(""+r+j);
+			GamePlay.Hori_sprite.add(i);
+			GamePlay.Hori_color.add(Match(i, j));
+			GamePlay.Hori_position.add(""+i+j);
 		}
 	}
 	
@@ -1247,65 +1246,64 @@ public class ObjectAddingRemoving extends GameplayConst
 			return;
 		}
 				
-		int r = i;
 		// The layer2 halves of these conditions are always false, so only the board value decides.
-		if(!DrawStageImages.layer2 && DrawStageImages.layer2 ||(LevelMatrix.Level_Array[r][j] >= 17 && LevelMatrix.Level_Array[r][j] <= 21))
+		if(!DrawStageImages.layer2 && DrawStageImages.layer2 ||(LevelMatrix.Level_Array[i][j] >= 17 && LevelMatrix.Level_Array[i][j] <= 21))
 		{
-			if(r+1<=ROW_COUNT-2 && r-1>=0)
+			if(i+1<=ROW_COUNT-2 && i-1>=0)
 			{
 				if( j-1>=0 && j+1<=COLOUMN_COUNT-2)
-					Remove_bomb_HV(r-1, r+1,j-1,j+1);
+					Remove_bomb_HV(i-1, i+1,j-1,j+1);
 				else if(j == COLOUMN_COUNT-2 && j-2 >= 0)
-					Remove_bomb_HV(r-1, r+1,j-2,j);
+					Remove_bomb_HV(i-1, i+1,j-2,j);
 				else if(j == 0 && j+2 <= COLOUMN_COUNT-2)
-					Remove_bomb_HV(r-1, r+1,j,j+2);
+					Remove_bomb_HV(i-1, i+1,j,j+2);
 			}
-			else if(r == ROW_COUNT-2 && r-2 >= 0)
+			else if(i == ROW_COUNT-2 && i-2 >= 0)
 			{
 				if(j-1>=0 && j+1<=COLOUMN_COUNT-2)
-				Remove_bomb_HV(r-2, r,j-1,j+1);
+				Remove_bomb_HV(i-2, i,j-1,j+1);
 				else if(j == COLOUMN_COUNT-2 && j-2 >= 0)
-					Remove_bomb_HV(r-2, r,j-2,j);
+					Remove_bomb_HV(i-2, i,j-2,j);
 				else if(j == 0 && j+2 <= COLOUMN_COUNT-2)
-					Remove_bomb_HV(r-2, r,j,j+2);
+					Remove_bomb_HV(i-2, i,j,j+2);
 			} 		
-			else if(r+2 <=ROW_COUNT-2 && r == 0)
+			else if(i+2 <=ROW_COUNT-2 && i == 0)
 			{
 				if(j-1>=0 && j+1<=COLOUMN_COUNT-2)
-					Remove_bomb_HV(r, r+2,j-1,j+1);
+					Remove_bomb_HV(i, i+2,j-1,j+1);
 				// This is a separate if, not an else if, so an edge column can fire a second
 				// explosion after the first.
 				if(j == COLOUMN_COUNT-2 && j-2 >= 0)
-					Remove_bomb_HV(r, r+2,j-2,j);
+					Remove_bomb_HV(i, i+2,j-2,j);
 				else if(j == 0 && j+2 <= COLOUMN_COUNT-2)
-					Remove_bomb_HV(r, r+2,j,j+2);
+					Remove_bomb_HV(i, i+2,j,j+2);
 			}	
 		}			
-		else if( (!DrawStageImages.layer2 && DrawStageImages.layer2 ) || (LevelMatrix.Level_Array[r][j] == 6 || LevelMatrix.Level_Array[r][j] == 8 || LevelMatrix.Level_Array[r][j] == 10 || LevelMatrix.Level_Array[r][j] == 12 || LevelMatrix.Level_Array[r][j] == 14))
+		else if( (!DrawStageImages.layer2 && DrawStageImages.layer2 ) || (LevelMatrix.Level_Array[i][j] == 6 || LevelMatrix.Level_Array[i][j] == 8 || LevelMatrix.Level_Array[i][j] == 10 || LevelMatrix.Level_Array[i][j] == 12 || LevelMatrix.Level_Array[i][j] == 14))
 		{
-			if( !GamePlay.Hori_sprite.contains(r))
+			if( !GamePlay.Hori_sprite.contains(i))
 			{
-				GamePlay.Hori_sprite.add(r);
-				GamePlay.Hori_color.add(Match(r, j));
-				GamePlay.Hori_position.add(""+r+j);
-				Tiles_removing(r, j);				
+				GamePlay.Hori_sprite.add(i);
+				GamePlay.Hori_color.add(Match(i, j));
+				GamePlay.Hori_position.add(""+i+j);
+				Tiles_removing(i, j);				
 			}
 		}
-		else if(( (!DrawStageImages.layer2 && DrawStageImages.layer2) || (LevelMatrix.Level_Array[r][j] == 7 || LevelMatrix.Level_Array[r][j] == 9 || LevelMatrix.Level_Array[r][j] == 11 || LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15)))
+		else if(( (!DrawStageImages.layer2 && DrawStageImages.layer2) || (LevelMatrix.Level_Array[i][j] == 7 || LevelMatrix.Level_Array[i][j] == 9 || LevelMatrix.Level_Array[i][j] == 11 || LevelMatrix.Level_Array[i][j] == 13 || LevelMatrix.Level_Array[i][j] == 15)))
 		{
 			if(!GamePlay.Ver_sprite.contains(j) )
 			{
 				GamePlay.Ver_sprite.add(j);
-				GamePlay.Ver_color.add(Match(r, j));
-				GamePlay.Ver_position.add(""+r+j);
-				Tiles_removing(r, j);						
+				GamePlay.Ver_color.add(Match(i, j));
+				GamePlay.Ver_position.add(""+i+j);
+				Tiles_removing(i, j);						
 			}
 		}	
 		// Any nonzero value is collected, including cells that a bomb branch above has just set to
 		// 0 elsewhere. Only this cell's value counts.
-		if(((!DrawStageImages.layer2 && DrawStageImages.layer2)||( LevelMatrix.Level_Array[r][j] != 0)))
+		if(((!DrawStageImages.layer2 && DrawStageImages.layer2)||( LevelMatrix.Level_Array[i][j] != 0)))
 		{
-			int v =LevelMatrix.Level_Array[r][j] ;
+			int v =LevelMatrix.Level_Array[i][j] ;
 			ObjectCollectingAnimation(v);
 			MatrixCreate.Calculate_Score(v);
 			
@@ -1321,11 +1319,11 @@ public class ObjectAddingRemoving extends GameplayConst
 			if(g != null)
 			g.remove();
 
-			if((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + r + j)) || DrawMatchingShiftinh.LockObject.size() == 0)
-				LevelMatrix.Level_Array[r][j] = 0;
+			if((DrawMatchingShiftinh.LockObject.size() > 0 && !DrawMatchingShiftinh.LockObject.contains("" + i + j)) || DrawMatchingShiftinh.LockObject.size() == 0)
+				LevelMatrix.Level_Array[i][j] = 0;
 			else
 			{
-				DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf(""+r+j));
+				DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf(""+i+j));
 					
 				GamePlay.lockObjectActor = new SpriteActor(TextureRegion.split(ResourceManager.lockObjectsprite, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight())[0], 
 										xx, yy, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
