@@ -329,10 +329,7 @@ public class IceTileChecking extends GameplayConst {
 		// Layer2 images live on the object stage, not the main stage, so the hit test uses that
 		// stage.
 		Image gg = (Image) GamePlay.ObjectCollectionstage.hit(x, y, true);
-		Image newgg = new Image(GameCanvas.textureDummy);
-		// The placeholder image is replaced at once; the hit image itself is kept in layer2image.
-		newgg = gg;
-		GamePlay.layer2image.add(newgg);
+		GamePlay.layer2image.add(gg);
 		gg.remove();
 
 		DrawStageImages.layer2_Array[row][col] = 0;

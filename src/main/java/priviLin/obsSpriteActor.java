@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.evradex.GameCanvas;
 import com.evradex.GamePlay;
 
 /**
@@ -29,8 +28,6 @@ public class obsSpriteActor extends Image {
         setWidth(w);
         setHeight(h);
         setPosition(x - getWidth() / 2, y - getHeight() / 2);
-        // The dummy image is replaced at once; mg is always the argument passed in.
-        this.mg=new Image(GameCanvas.textureDummy);
         this.mg=mg;
     }
     public void setFlip(boolean x, boolean y) {
