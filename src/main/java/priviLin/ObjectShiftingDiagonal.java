@@ -130,18 +130,18 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         }
         int row = i;
         row = ROW_COUNT - 2 - row;
-        float xx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        yy = row * 53.0f + STARTING_HEIGHT;
+        float x, fromY, toY;
+        x = j * 53.0f + STARTING_WIDTH;
+        fromY = row * 53.0f + STARTING_HEIGHT;
         // Screen y grows upward while row index grows downward, so falling c cells subtracts c *
         // 53.
-        yyy = yy - c * 53.0f;
-        slideInitxx.add(xx);
-        slideTargety.add(yyy);
+        toY = fromY - c * 53.0f;
+        slideInitxx.add(x);
+        slideTargety.add(toY);
         // hit-test at the centre of the cell
-        xx = xx + 26.5f;
-        yy = yy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        x = x + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -153,18 +153,18 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void Right(int i, int j) {
         int row = i;
         row = ROW_COUNT - 2 - row;
-        float xx, xxx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        xxx = (j + 1) * 53.0f + STARTING_WIDTH;
-        yy = row * 53.0f + STARTING_HEIGHT;
-        yyy = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(xx);
+        float toX, fromX, toY, fromY;
+        toX = j * 53.0f + STARTING_WIDTH;
+        fromX = (j + 1) * 53.0f + STARTING_WIDTH;
+        toY = row * 53.0f + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(toX);
         // Records the destination cell position while the image is found at the source cell
         // up-right.
-        slideTargety.add(yy);
-        xxx = xxx + 26.5f;
-        yyy = yyy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xxx, yyy, true);
+        slideTargety.add(toY);
+        fromX = fromX + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -175,16 +175,16 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void Left(int i, int j) {
         int row = i;
         row = ROW_COUNT - 2 - row;
-        float xx, xxx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        xxx = (j - 1) * 53.0f + STARTING_WIDTH;
-        yy = row * 53.0f + STARTING_HEIGHT;
-        yyy = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(xx);
-        slideTargety.add(yy);
-        xxx = xxx + 26.5f;
-        yyy = yyy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xxx, yyy, true);
+        float toX, fromX, toY, fromY;
+        toX = j * 53.0f + STARTING_WIDTH;
+        fromX = (j - 1) * 53.0f + STARTING_WIDTH;
+        toY = row * 53.0f + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(toX);
+        slideTargety.add(toY);
+        fromX = fromX + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -195,15 +195,15 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void CharLine(int tm, int i, int j) {
         int row = tm;
         row = ROW_COUNT - 2 - row;
-        float xx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        yyy = row * 53.0f + STARTING_HEIGHT;
-        yy = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(xx);
-        slideTargety.add(yy);
-        xx = xx + 26.5f;
-        yyy = yyy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xx, yyy, true);
+        float x, toY, fromY;
+        x = j * 53.0f + STARTING_WIDTH;
+        fromY = row * 53.0f + STARTING_HEIGHT;
+        toY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(x);
+        slideTargety.add(toY);
+        x = x + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -215,15 +215,15 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void Line(int tm, int i, int j) {
         int row = tm;
         row = ROW_COUNT - 2 - row;
-        float xx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        yyy = row * 53.0f + STARTING_HEIGHT;
-        yy = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(xx);
-        slideTargety.add(yyy);
-        xx = xx + 26.5f;
-        yy = yy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        float x, fromY, toY;
+        x = j * 53.0f + STARTING_WIDTH;
+        toY = row * 53.0f + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        slideInitxx.add(x);
+        slideTargety.add(toY);
+        x = x + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -233,19 +233,18 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     }
 
     private static void Draw_Obs_Left(int i, int j, int targetRow, int targetCol, int count) {
-        int c = count;
         int row = i;
         row = ROW_COUNT - 2 - row;
-        float xx, xxx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        xxx = targetCol * 53.0f + STARTING_WIDTH;
-        yy = row * 53.0f + STARTING_HEIGHT;
-        yyy = yy - c * 53.0f;
-        slideInitxx.add(xxx);
-        slideTargety.add(yyy);
-        xx = xx + 26.5f;
-        yy = yy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        float fromX, toX, fromY, toY;
+        fromX = j * 53.0f + STARTING_WIDTH;
+        toX = targetCol * 53.0f + STARTING_WIDTH;
+        fromY = row * 53.0f + STARTING_HEIGHT;
+        toY = fromY - count * 53.0f;
+        slideInitxx.add(toX);
+        slideTargety.add(toY);
+        fromX = fromX + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
@@ -255,19 +254,18 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     }
 
     private static void Draw_Obs_right(int i, int j, int targetRow, int targetCol, int count) {
-        int c = count;
         int row = i;
         row = ROW_COUNT - 2 - row;
-        float xx, xxx, yy, yyy;
-        xx = j * 53.0f + STARTING_WIDTH;
-        xxx = targetCol * 53.0f + STARTING_WIDTH;
-        yy = row * 53.0f + STARTING_HEIGHT;
-        yyy = yy - c * 53.0f;
-        slideInitxx.add(xxx);
-        slideTargety.add(yyy);
-        xx = xx + 26.5f;
-        yy = yy + 26.5f;
-        Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+        float fromX, toX, fromY, toY;
+        fromX = j * 53.0f + STARTING_WIDTH;
+        toX = targetCol * 53.0f + STARTING_WIDTH;
+        fromY = row * 53.0f + STARTING_HEIGHT;
+        toY = fromY - count * 53.0f;
+        slideInitxx.add(toX);
+        slideTargety.add(toY);
+        fromX = fromX + 26.5f;
+        fromY = fromY + 26.5f;
+        Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
         }
