@@ -1367,7 +1367,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		object.addAll(obj1);
 		object_x.addAll(objx1);
 		object_y.addAll(objy1);
-		ObjectShiftingDiagonal.slideInitxx.clear();
+		ObjectShiftingDiagonal.slideTargetx.clear();
 		ObjectShiftingDiagonal.slideTargety.clear();
 		ObjectShiftingDiagonal.slidingImage.clear();
 		ObjectFillingDiagonal.FillingImage.clear();

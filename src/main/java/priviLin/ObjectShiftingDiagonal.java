@@ -12,12 +12,12 @@ import java.util.ArrayList;
  */
 public class ObjectShiftingDiagonal extends GameplayConst {
     public static final ArrayList<Image> slidingImage = new ArrayList<Image>();
-    public static final ArrayList<Float> slideInitxx = new ArrayList<Float>();
+    public static final ArrayList<Float> slideTargetx = new ArrayList<Float>();
     public static final ArrayList<Float> slideTargety = new ArrayList<Float>();
 
     public static boolean Sliding_Diagonal() {
         boolean result = true;
-        slideInitxx.clear();
+        slideTargetx.clear();
         slideTargety.clear();
         slidingImage.clear();
         int i, j;
@@ -136,7 +136,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         // Screen y grows upward while row index grows downward, so falling c cells subtracts c *
         // 53.
         toY = fromY - c * 53.0f;
-        slideInitxx.add(x);
+        slideTargetx.add(x);
         slideTargety.add(toY);
         // hit-test at the centre of the cell
         x = x + 26.5f;
@@ -158,7 +158,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         fromX = (j + 1) * 53.0f + STARTING_WIDTH;
         toY = row * 53.0f + STARTING_HEIGHT;
         fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(toX);
+        slideTargetx.add(toX);
         // Records the destination cell position while the image is found at the source cell
         // up-right.
         slideTargety.add(toY);
@@ -180,7 +180,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         fromX = (j - 1) * 53.0f + STARTING_WIDTH;
         toY = row * 53.0f + STARTING_HEIGHT;
         fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(toX);
+        slideTargetx.add(toX);
         slideTargety.add(toY);
         fromX = fromX + 26.5f;
         fromY = fromY + 26.5f;
@@ -199,7 +199,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         x = j * 53.0f + STARTING_WIDTH;
         fromY = row * 53.0f + STARTING_HEIGHT;
         toY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(x);
+        slideTargetx.add(x);
         slideTargety.add(toY);
         x = x + 26.5f;
         fromY = fromY + 26.5f;
@@ -219,7 +219,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         x = j * 53.0f + STARTING_WIDTH;
         toY = row * 53.0f + STARTING_HEIGHT;
         fromY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
-        slideInitxx.add(x);
+        slideTargetx.add(x);
         slideTargety.add(toY);
         x = x + 26.5f;
         fromY = fromY + 26.5f;
@@ -240,7 +240,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         toX = targetCol * 53.0f + STARTING_WIDTH;
         fromY = row * 53.0f + STARTING_HEIGHT;
         toY = fromY - count * 53.0f;
-        slideInitxx.add(toX);
+        slideTargetx.add(toX);
         slideTargety.add(toY);
         fromX = fromX + 26.5f;
         fromY = fromY + 26.5f;
@@ -261,7 +261,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         toX = targetCol * 53.0f + STARTING_WIDTH;
         fromY = row * 53.0f + STARTING_HEIGHT;
         toY = fromY - count * 53.0f;
-        slideInitxx.add(toX);
+        slideTargetx.add(toX);
         slideTargety.add(toY);
         fromX = fromX + 26.5f;
         fromY = fromY + 26.5f;

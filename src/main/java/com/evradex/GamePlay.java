@@ -264,7 +264,7 @@ public class GamePlay extends GameplayConst implements Screen,
 					&& animationV == false && growObjover == false
 					&& growingfinished == false) {
 				Sliding.slide_render(delta, ObjectShiftingDiagonal.slidingImage,
-						ObjectShiftingDiagonal.slideInitxx,
+						ObjectShiftingDiagonal.slideTargetx,
 						ObjectShiftingDiagonal.slideTargety);
 
 			}
