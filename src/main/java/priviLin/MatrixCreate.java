@@ -55,7 +55,7 @@ public class MatrixCreate extends GameplayConst {
      * each index has its own score.
      */
     public static void Calculate_Score(int num) {
-        int cal = 0;
+        int tileScore = 0;
         if (num == 6 || num == 7) {
             num = 1;
         } else if (num == 8 || num == 9) {
@@ -68,34 +68,34 @@ public class MatrixCreate extends GameplayConst {
             num = 5;
         } else if (num == 16) {
             num = 100;
-            cal = 100;
+            tileScore = 100;
         } else if (num >= 17 && num <= 21) {
             num = 200;
-            cal = 50;
+            tileScore = 50;
         } else if (num == 25) {
             num = 201;
-            cal = 80;
+            tileScore = 80;
         } else if (num == 26) {
             num = 202;
-            cal = 80;
+            tileScore = 80;
         } else if (num == 27) {
             num = 203;
-            cal = 80;
+            tileScore = 80;
         }
         if (num == 1) {
-            cal = 100;
+            tileScore = 100;
         } else if (num == 2) {
-            cal = 40;
+            tileScore = 40;
         } else if (num == 3) {
-            cal = 50;
+            tileScore = 50;
         } else if (num == 4) {
-            cal = 50;
+            tileScore = 50;
         } else if (num == 5) {
-            cal = 100;
+            tileScore = 100;
         }
 
 
-        GamePlay.text_score += cal;
+        GamePlay.text_score += tileScore;
         GamePlay.toppnl.text1.setText("" + GamePlay.text_score);
     }
 
