@@ -460,13 +460,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		}
 
 		else if ((LevelMatrix.Level_Array[stx][sty] >= 17 && LevelMatrix.Level_Array[stx][sty] <= 21) && LevelMatrix.Level_Array[edx][edy] == 16) {
-			int tmpm = BombColor(stx, sty);
+			int bombColor = BombColor(stx, sty);
 			// This walks every cell of the board, with both bounds inclusive. Cells equal to the
 			// value from the bomb, plus the two swapped cells, are marked, while empty (0) cells
 			// are skipped.
 			for (int i = 0; i <= row; i++) {
 				for (int j = 0; j <= lastCol; j++) {
-					if ((LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] == tmpm)
+					if ((LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] == bombColor)
 							|| (i == stx && j == sty && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == edx && j == edy && LevelMatrix.Level_Array[i][j] != 0)) {
 						// The origin cell is marked at its partner's coordinates, so the partner's
@@ -478,17 +478,17 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 				}
 			}
-			match = tmpm;
+			match = bombColor;
 			count =3;
 
 			// ROW_COUNT-2 is passed as the last row index for the three-row spread.
 			specialMatchbombAnimation(edx, edy, stx, sty, ROW_COUNT-2, match);
 
 		} else if ((LevelMatrix.Level_Array[edx][edy] >= 17 && LevelMatrix.Level_Array[edx][edy] <= 21) && LevelMatrix.Level_Array[stx][sty] == 16) {
-			int tmpm = BombColor(edx, edy);
+			int bombColor = BombColor(edx, edy);
 			for (int i = 0; i <= row; i++) {
 				for (int j = 0; j <= lastCol; j++) {
-					if ((LevelMatrix.Level_Array[i][j] == tmpm && LevelMatrix.Level_Array[i][j] != 0)
+					if ((LevelMatrix.Level_Array[i][j] == bombColor && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == stx && j == sty && LevelMatrix.Level_Array[i][j] != 0)
 							|| (i == edx && j == edy && LevelMatrix.Level_Array[i][j] != 0)) {
 						if (i == edx && j == edy)
@@ -498,7 +498,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					}
 				}
 			}
-			match = tmpm;
+			match = bombColor;
 			count =3;
 
 			specialMatchbombAnimation(stx, sty, edx, edy,ROW_COUNT-2, match);

@@ -302,16 +302,16 @@ public class LockObjectTile extends GameplayConst {
                 if (LevelMatrix.Level_Array[i][j] >= 17 && LevelMatrix.Level_Array[i][j] <= 21) {
 
 
-                    int tmpm = ObjectAddingRemoving.BombColor(i, j);
+                    int bombColor = ObjectAddingRemoving.BombColor(i, j);
 
                     // The three-row band is centred on the bomb and shifted inward at the top or
                     // bottom edge, e.g. a bomb on row 0 covers rows 0 to 2.
                     if ((i - 1 >= 0) && (i + 1 <= ROW_COUNT - 2)) {
-                        ObjectAddingRemoving.Bomb_Add_Row(i - 1, i + 1, j, tmpm);
+                        ObjectAddingRemoving.Bomb_Add_Row(i - 1, i + 1, j, bombColor);
                     } else if (i == 0 && i + 2 <= ROW_COUNT - 2) {
-                        ObjectAddingRemoving.Bomb_Add_Row(i, i + 2, j, tmpm);
+                        ObjectAddingRemoving.Bomb_Add_Row(i, i + 2, j, bombColor);
                     } else if (i == ROW_COUNT - 2 && i - 2 >= 0) {
-                        ObjectAddingRemoving.Bomb_Add_Row(i - 2, i, j, tmpm);
+                        ObjectAddingRemoving.Bomb_Add_Row(i - 2, i, j, bombColor);
                     }
 
 
