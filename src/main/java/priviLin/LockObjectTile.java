@@ -62,27 +62,27 @@ public class LockObjectTile extends GameplayConst {
         // This loop only ends if the board holds at least move distinct cells valued 0 to 5; with
         // fewer, the retry loop below never exits.
         for (int i = 0; i < move; i++) {
-            int ran1 = ran.nextInt(LevelMatrix.MatrixRow);
-            int ran2 = ran.nextInt(LevelMatrix.MatrixCol);
+            int randRow = ran.nextInt(LevelMatrix.MatrixRow);
+            int randCol = ran.nextInt(LevelMatrix.MatrixCol);
             // pick a random plain tile that was not chosen yet
-            while (LevelMatrix.Level_Array[ran1][ran2] == -1 || LevelMatrix.Level_Array[ran1][ran2] > 5 || row_col.contains("" + ran1 + ran2)) {
-                ran1 = ran.nextInt(LevelMatrix.MatrixRow);
-                ran2 = ran.nextInt(LevelMatrix.MatrixCol);
+            while (LevelMatrix.Level_Array[randRow][randCol] == -1 || LevelMatrix.Level_Array[randRow][randCol] > 5 || row_col.contains("" + randRow + randCol)) {
+                randRow = ran.nextInt(LevelMatrix.MatrixRow);
+                randCol = ran.nextInt(LevelMatrix.MatrixCol);
             }
             // The key is the row and column digits joined with no separator, so row 1, col 12 and
             // row 11, col 2 both give "112"; the second such cell is treated as already chosen.
-            row_col.add("" + ran1 + ran2);
+            row_col.add("" + randRow + randCol);
             // Level_Array rows count down from the top while screen y counts up, so the row is
             // flipped against the last grid row (ROW_COUNT - 2); e.g. with ROW_COUNT 10, row 0
             // maps to r1 = 8.
-            int r1 = ROW_COUNT - 2 - ran1;
+            int r1 = ROW_COUNT - 2 - randRow;
             // Cells are 53 px square; adding 26.5 gives the cell centre, e.g. column 2 lands at
             // 2*53 + 26.5 = 132.5 px past STARTING_WIDTH.
-            float midx1 = (ran2 * 53) + STARTING_WIDTH + 26.5f;
+            float midx1 = (randCol * 53) + STARTING_WIDTH + 26.5f;
             float midy1 = (r1 * 53) + STARTING_HEIGHT + 26.5f;
 
-            row.add(ran1);
-            col.add(ran2);
+            row.add(randRow);
+            col.add(randCol);
             bonousx.add(midx1);
             bonousy.add(midy1);
         }
