@@ -823,32 +823,32 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			if (edx + 2 <= row && edx - 1 >= 0 && edy - 1 >= 0 && edy + 1 <= lastCol && Match(edx + 1, edy) == match
 					&& Match(edx + 2, edy) == match && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match
 					&& Match(edx - 1, edy) != match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
-				// tedy is reset so the second arm starts again from the origin.
-				tedy = edy;
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				// scanCol is reset so the second arm starts again from the origin.
+				scanCol = edy;
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 				}
 
 
@@ -858,31 +858,31 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else if (edx - 2 >= 0 && edx + 1 <= row && edy - 1 >= 0 && edy + 1 <= lastCol
 					&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match && Match(edx, edy - 1) == match
 					&& Match(edx, edy + 1) == match && Match(edx + 1, edy) != match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
-				tedy = edy;
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				scanCol = edy;
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 				}
 
 				specialObject = 4;
@@ -890,34 +890,34 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else if (edy + 2 <= lastCol && edy - 1 >= 0 && edx - 1 >= 0 && edx + 1 <= row
 					&& Match(edx - 1, edy) == match && Match(edx + 1, edy) == match && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match && Match(edx, edy - 1) != match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 
 				}
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 
-				tedx = edx;
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				scanRow = edx;
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
 				specialObject = 4;
@@ -925,34 +925,34 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else if (edy - 2 >= 0 && edy + 1 <= lastCol && edx - 1 >= 0 && edx + 1 <= row
 					&& Match(edx - 1, edy) == match && Match(edx + 1, edy) == match && Match(edx, edy - 1) == match
 					&& Match(edx, edy - 2) == match && Match(edx, edy + 1) != match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 
-				tedx = edx;
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				scanRow = edx;
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
 				specialObject = 4;
@@ -961,24 +961,24 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					&& edy + 1 <= lastCol && Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match && Match(edx + 1, edy) != match
 					&& Match(edx, edy + 1) != match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 				specialObject = 3;
 
@@ -986,50 +986,50 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& (edy == lastCol ||edy + 1 <= lastCol && Match(edx, edy + 1) != match) 
 				&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match 
 				&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 
 				
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 				specialObject = 3;
 			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edy + 1 <= lastCol && edy+2<=lastCol && edx+1<=row && edy-1>=0
 					&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match&& Match(edx + 1, edy) != match && Match(edx, edy - 1) != match) {
 
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match){
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match){
 					{
 					{
-						row_col_adding(tedx - 1, edy);count++;}
+						row_col_adding(scanRow - 1, edy);count++;}
 					}
-					tedx--;
+					scanRow--;
 				}
 
 				
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match){
 					{
 					{
-						row_col_adding(edx, tedy + 1);count++;}
+						row_col_adding(edx, scanCol + 1);count++;}
 					}
-					tedy++;
+					scanCol++;
 				}
 				
 
@@ -1039,24 +1039,24 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& (edy==0 || edy-1>=0 && Match(edx, edy - 1) != match) 
 				&& Match(edx - 1, edy) == match && Match(edx - 2, edy) == match
 				&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match) {
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match){
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match){
 					{
 					{
-						row_col_adding(tedx - 1, edy);count++;}
+						row_col_adding(scanRow - 1, edy);count++;}
 					}
-					tedx--;
+					scanRow--;
 				}
 
 				
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match){
 					{
 					{
-						row_col_adding(edx, tedy + 1);count++;}
+						row_col_adding(edx, scanCol + 1);count++;}
 					}
-					tedy++;
+					scanCol++;
 				}
 				
 
@@ -1067,22 +1067,22 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match 
 					&& Match(edx - 1, edy) != match && Match(edx, edy + 1) != match) {
 
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
 
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match){
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match){
 					{
-						row_col_adding(edx, tedy - 1);count++;}
-					tedy--;
+						row_col_adding(edx, scanCol - 1);count++;}
+					scanCol--;
 				}
 				specialObject = 3;
 			}
@@ -1091,22 +1091,22 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match 
 				&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match) {
 
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
 
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match){
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match){
 					{
-						row_col_adding(edx, tedy - 1);count++;}
-					tedy--;
+						row_col_adding(edx, scanCol - 1);count++;}
+					scanCol--;
 				}
 				specialObject = 3;
 			}
@@ -1114,20 +1114,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match && Match(edx - 1, edy) != match && Match(edx, edy - 1) != match) {
 
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match){
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match){
 					{
-						row_col_adding(tedx + 1, edy); count++;
+						row_col_adding(scanRow + 1, edy); count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match){
 					{
-						row_col_adding(edx, tedy + 1);count++;}
-					tedy++;
+						row_col_adding(edx, scanCol + 1);count++;}
+					scanCol++;
 				}
 				
 
@@ -1138,20 +1138,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					&& Match(edx + 1, edy) == match && Match(edx + 2, edy) == match
 					&& Match(edx, edy + 1) == match && Match(edx, edy + 2) == match ) {
 
-				int tedx, tedy;
-				tedy = edy;
-				tedx = edx;
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match){
+				int scanRow, scanCol;
+				scanCol = edy;
+				scanRow = edx;
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match){
 					{
-						row_col_adding(tedx + 1, edy); count++;
+						row_col_adding(scanRow + 1, edy); count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match){
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match){
 					{
-						row_col_adding(edx, tedy + 1);count++;}
-					tedy++;
+						row_col_adding(edx, scanCol + 1);count++;}
+					scanCol++;
 				}
 				
 
@@ -1160,46 +1160,46 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 			else if (edx - 1 >= 0 && edx + 1 <= row && Match(edx - 1, edy) == match && Match(edx + 1, edy) == match) {
 
-				int tedx;
-				tedx = edx;
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				int scanRow;
+				scanRow = edx;
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 
-				tedx = edx;
+				scanRow = edx;
 
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edy - 1 >= 0 && edy + 1 <= lastCol && Match(edx, edy - 1) == match && Match(edx, edy + 1) == match) {
-				int tedy;
-				tedy = edy;
+				int scanCol;
+				scanCol = edy;
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 
-				tedy = edy;
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				scanCol = edy;
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
@@ -1207,28 +1207,28 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// edx+3
 			else if (edx - 1 >= 0 && edx + 1 <= row && edx+2<=row && Match(edx + 1, edy) == match
 					&& Match(edx + 2, edy) == match && Match(edx - 1, edy) != match) {
-				int tedx;
-				tedx = edx;
+				int scanRow;
+				scanRow = edx;
 
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edx == 0 && edx + 1 <= row && edx+2<=row && Match(edx + 1, edy) == match && Match(edx + 2, edy) == match) {
-				int tedx;
-				tedx = edx;
+				int scanRow;
+				scanRow = edx;
 
-				while (tedx + 1 <= row && holdHoriVerSprite(match, tedx + 1, edy) == match) {
+				while (scanRow + 1 <= row && holdHoriVerSprite(match, scanRow + 1, edy) == match) {
 					{
-						row_col_adding(tedx + 1, edy);
+						row_col_adding(scanRow + 1, edy);
 						count++;
 					}
-					tedx++;
+					scanRow++;
 				}
 				DrawHoriVerObject(stx, sty, edx, edy,count);
 			}
@@ -1236,29 +1236,29 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// edx-3
 			else if (edx - 1 >= 0 && edx - 2 >= 0 && edx + 1 <= row && Match(edx - 1, edy) == match
 					&& Match(edx - 2, edy) == match && Match(edx + 1, edy) != match) {
-				int tedx;
-				tedx = edx;
+				int scanRow;
+				scanRow = edx;
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edx - 1 >= 0 && edx - 2 >= 0 && edx == row && Match(edx - 1, edy) == match
 					&& Match(edx - 2, edy) == match) {
-				int tedx;
-				tedx = edx;
+				int scanRow;
+				scanRow = edx;
 
-				while (tedx - 1 >= 0 && holdHoriVerSprite(match, tedx - 1, edy) == match) {
+				while (scanRow - 1 >= 0 && holdHoriVerSprite(match, scanRow - 1, edy) == match) {
 					{
-						row_col_adding(tedx - 1, edy);
+						row_col_adding(scanRow - 1, edy);
 						count++;
 					}
-					tedx--;
+					scanRow--;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
@@ -1267,29 +1267,29 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			else if (edy - 1 >= 0 && edy + 1 <= lastCol && edy+2<=lastCol && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match 
 					&& Match(edx, edy - 1) != match) {
-				int tedy;
-				tedy = edy;
+				int scanCol;
+				scanCol = edy;
 
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			} else if (edy + 1 <= lastCol && edy+2<=lastCol && edy==0 && Match(edx, edy + 1) == match
 					&& Match(edx, edy + 2) == match ) {
-				int tedy;
-				tedy = edy;
+				int scanCol;
+				scanCol = edy;
 
-				while (tedy + 1 <= lastCol && holdHoriVerSprite(match, edx, tedy + 1) == match) {
+				while (scanCol + 1 <= lastCol && holdHoriVerSprite(match, edx, scanCol + 1) == match) {
 					{
-						row_col_adding(edx, tedy + 1);
+						row_col_adding(edx, scanCol + 1);
 						count++;
 					}
-					tedy++;
+					scanCol++;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 			}
@@ -1298,30 +1298,30 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy + 1 <= lastCol 
 					&& Match(edx, edy - 1) == match && Match(edx, edy - 2) == match
 					&& Match(edx, edy + 1) != match) {
-				int tedy;
-				tedy = edy;
+				int scanCol;
+				scanCol = edy;
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
 			}
 			else if (edy - 1 >= 0 && edy - 2 >= 0 && edy==lastCol && Match(edx, edy - 1) == match
 					&& Match(edx, edy - 2) == match) {
-				int tedy;
-				tedy = edy;
+				int scanCol;
+				scanCol = edy;
 
-				while (tedy - 1 >= 0 && holdHoriVerSprite(match, edx, tedy - 1) == match) {
+				while (scanCol - 1 >= 0 && holdHoriVerSprite(match, edx, scanCol - 1) == match) {
 					{
-						row_col_adding(edx, tedy - 1);
+						row_col_adding(edx, scanCol - 1);
 						count++;
 					}
-					tedy--;
+					scanCol--;
 				}
 				DrawHoriVerObject( stx, sty, edx, edy,count);
 
