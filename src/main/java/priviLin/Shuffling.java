@@ -17,8 +17,8 @@ public class Shuffling extends GameplayConst {
     private static int col = 0, row = 0;
 
     private static ArrayList<String> position_shuffling = new ArrayList<>();
-    private static ArrayList<Float> row_shuffling = new ArrayList<>();
-    private static ArrayList<Float> col_shuffling = new ArrayList<>();
+    private static ArrayList<Float> x_shuffling = new ArrayList<>();
+    private static ArrayList<Float> y_shuffling = new ArrayList<>();
     private static ArrayList<Image> Shuffling_Image = new ArrayList<>();
     private static ArrayList<Integer> row_Hint = new ArrayList<>();
     private static ArrayList<Integer> take = new ArrayList<>();
@@ -57,8 +57,8 @@ public class Shuffling extends GameplayConst {
         position_hint.clear();
         hint_Image.clear();
         position_shuffling.clear();
-        row_shuffling.clear();
-        col_shuffling.clear();
+        x_shuffling.clear();
+        y_shuffling.clear();
         Shuffling_Image.clear();
         for (int i = 0; i <= row; i++) {
             for (int j = 0; j <= col; j++) {
@@ -775,10 +775,10 @@ public class Shuffling extends GameplayConst {
         Shuffling_Image.add(g);
         Shuffling_Image.add(g1);
         // each tile moves to the other tile's position
-        row_shuffling.add(xx1);
-        col_shuffling.add(yy1);
-        row_shuffling.add(xx);
-        col_shuffling.add(yy);
+        x_shuffling.add(xx1);
+        y_shuffling.add(yy1);
+        x_shuffling.add(xx);
+        y_shuffling.add(yy);
 
     }
 
@@ -854,7 +854,7 @@ public class Shuffling extends GameplayConst {
             Image mg = Shuffling_Image.get(s);
             if (mg != null) {
                 // All tiles move together over 0.6 s.
-                mg.addAction(Actions.moveTo(row_shuffling.get(s), col_shuffling.get(s), 0.6f));
+                mg.addAction(Actions.moveTo(x_shuffling.get(s), y_shuffling.get(s), 0.6f));
             }
 
 
