@@ -460,13 +460,13 @@ public class Shuffling extends GameplayConst {
                 // used by LockObject and layer2.
                 position_hint.add(String.valueOf(x) + String.valueOf(y));
                 x = row - x;
-                float xx = y * 53 + STARTING_WIDTH;
-                float yy = x * 53 + STARTING_HEIGHT;
+                float tileX = y * 53 + STARTING_WIDTH;
+                float tileY = x * 53 + STARTING_HEIGHT;
                 // Hit-testing at the tile centre, half of the 53 px cell, avoids picking a
                 // neighbour at a shared edge.
-                xx += 26.5f;
-                yy += 26.5f;
-                Image g = (Image) GamePlay.stage.hit(xx, yy, true);
+                tileX += 26.5f;
+                tileY += 26.5f;
+                Image g = (Image) GamePlay.stage.hit(tileX, tileY, true);
                 Image hold = null;
                 if (g != null) {
                     hold = g;
@@ -479,7 +479,7 @@ public class Shuffling extends GameplayConst {
 
                     // On a locked cell, the hint is given to whatever actor lies under the tile
                     // after it is lifted, not to the tile itself.
-                    Image g1 = (Image) GamePlay.stage.hit(xx, yy, true);
+                    Image g1 = (Image) GamePlay.stage.hit(tileX, tileY, true);
                     if (g1 != null) {
                         hint_Image.add(g1);
                     }
@@ -490,12 +490,12 @@ public class Shuffling extends GameplayConst {
 
                 }
                 // The offset is undone so setBounds gets the tile's lower-left corner.
-                xx -= 26.5f;
-                yy -= 26.5f;
+                tileX -= 26.5f;
+                tileY -= 26.5f;
                 if (hold != null) {
                     // Re-adding the tile puts it last in the stage's draw order, above its
                     // neighbours. The centred origin lets the hint rotation spin it in place.
-                    hold.setBounds(xx, yy, 53, 53);
+                    hold.setBounds(tileX, tileY, 53, 53);
                     hold.setOrigin(hold.getWidth() / 2, hold.getHeight() / 2);
                     GamePlay.stage.addActor(hold);
                 }
@@ -751,34 +751,34 @@ public class Shuffling extends GameplayConst {
 
         position_shuffling.add("" + k + l);
         position_shuffling.add("" + m + n);
-        int ll = LevelMatrix.Level_Array[k][l];
+        int firstValue = LevelMatrix.Level_Array[k][l];
         LevelMatrix.Level_Array[k][l] = LevelMatrix.Level_Array[m][n];
-        LevelMatrix.Level_Array[m][n] = ll;
-        float xx = l * 53 + STARTING_WIDTH;
+        LevelMatrix.Level_Array[m][n] = firstValue;
+        float firstX = l * 53 + STARTING_WIDTH;
         // The row is flipped to stage y here too, with the same 53 px grid and 26.5 px centre
         // offset as in Shuffle.
-        float yy = (row - k) * 53 + STARTING_HEIGHT;
-        xx += 26.5f;
-        yy += 26.5f;
-        Image g = (Image) stage.hit(xx, yy, true);
-        xx -= 26.5f;
-        yy -= 26.5f;
-        float xx1 = n * 53 + STARTING_WIDTH;
-        float yy1 = (row - m) * 53 + STARTING_HEIGHT;
-        xx1 += 26.5f;
-        yy1 += 26.5f;
-        Image g1 = (Image) stage.hit(xx1, yy1, true);
-        xx1 -= 26.5f;
-        yy1 -= 26.5f;
+        float firstY = (row - k) * 53 + STARTING_HEIGHT;
+        firstX += 26.5f;
+        firstY += 26.5f;
+        Image firstImage = (Image) stage.hit(firstX, firstY, true);
+        firstX -= 26.5f;
+        firstY -= 26.5f;
+        float secondX = n * 53 + STARTING_WIDTH;
+        float secondY = (row - m) * 53 + STARTING_HEIGHT;
+        secondX += 26.5f;
+        secondY += 26.5f;
+        Image secondImage = (Image) stage.hit(secondX, secondY, true);
+        secondX -= 26.5f;
+        secondY -= 26.5f;
 
         // A missing tile keeps its null entry, so each image stays index-aligned with its position.
-        Shuffling_Image.add(g);
-        Shuffling_Image.add(g1);
+        Shuffling_Image.add(firstImage);
+        Shuffling_Image.add(secondImage);
         // each tile moves to the other tile's position
-        x_shuffling.add(xx1);
-        y_shuffling.add(yy1);
-        x_shuffling.add(xx);
-        y_shuffling.add(yy);
+        x_shuffling.add(secondX);
+        y_shuffling.add(secondY);
+        x_shuffling.add(firstX);
+        y_shuffling.add(firstY);
 
     }
 
