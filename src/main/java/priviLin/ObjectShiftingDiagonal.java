@@ -131,16 +131,16 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = i;
         row = ROW_COUNT - 2 - row;
         float x, fromY, toY;
-        x = j * 53.0f + STARTING_WIDTH;
-        fromY = row * 53.0f + STARTING_HEIGHT;
+        x = j * OBJECT_SIZE + STARTING_WIDTH;
+        fromY = row * OBJECT_SIZE + STARTING_HEIGHT;
         // Screen y grows upward while row index grows downward, so falling c cells subtracts c *
         // 53.
-        toY = fromY - c * 53.0f;
+        toY = fromY - c * OBJECT_SIZE;
         slideTargetx.add(x);
         slideTargety.add(toY);
         // hit-test at the centre of the cell
-        x = x + 26.5f;
-        fromY = fromY + 26.5f;
+        x = x + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -154,16 +154,16 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = i;
         row = ROW_COUNT - 2 - row;
         float toX, fromX, toY, fromY;
-        toX = j * 53.0f + STARTING_WIDTH;
-        fromX = (j + 1) * 53.0f + STARTING_WIDTH;
-        toY = row * 53.0f + STARTING_HEIGHT;
-        fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        toX = j * OBJECT_SIZE + STARTING_WIDTH;
+        fromX = (j + 1) * OBJECT_SIZE + STARTING_WIDTH;
+        toY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(toX);
         // Records the destination cell position while the image is found at the source cell
         // up-right.
         slideTargety.add(toY);
-        fromX = fromX + 26.5f;
-        fromY = fromY + 26.5f;
+        fromX = fromX + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -176,14 +176,14 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = i;
         row = ROW_COUNT - 2 - row;
         float toX, fromX, toY, fromY;
-        toX = j * 53.0f + STARTING_WIDTH;
-        fromX = (j - 1) * 53.0f + STARTING_WIDTH;
-        toY = row * 53.0f + STARTING_HEIGHT;
-        fromY = (ROW_COUNT - 2 - (i - 1)) * 53.0f + STARTING_HEIGHT;
+        toX = j * OBJECT_SIZE + STARTING_WIDTH;
+        fromX = (j - 1) * OBJECT_SIZE + STARTING_WIDTH;
+        toY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(toX);
         slideTargety.add(toY);
-        fromX = fromX + 26.5f;
-        fromY = fromY + 26.5f;
+        fromX = fromX + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -196,13 +196,13 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = tm;
         row = ROW_COUNT - 2 - row;
         float x, toY, fromY;
-        x = j * 53.0f + STARTING_WIDTH;
-        fromY = row * 53.0f + STARTING_HEIGHT;
-        toY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        x = j * OBJECT_SIZE + STARTING_WIDTH;
+        fromY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        toY = (ROW_COUNT - 2 - (i)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);
         slideTargety.add(toY);
-        x = x + 26.5f;
-        fromY = fromY + 26.5f;
+        x = x + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -216,13 +216,13 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = tm;
         row = ROW_COUNT - 2 - row;
         float x, fromY, toY;
-        x = j * 53.0f + STARTING_WIDTH;
-        toY = row * 53.0f + STARTING_HEIGHT;
-        fromY = (ROW_COUNT - 2 - (i)) * 53.0f + STARTING_HEIGHT;
+        x = j * OBJECT_SIZE + STARTING_WIDTH;
+        toY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        fromY = (ROW_COUNT - 2 - (i)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);
         slideTargety.add(toY);
-        x = x + 26.5f;
-        fromY = fromY + 26.5f;
+        x = x + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(x, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -236,14 +236,14 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = i;
         row = ROW_COUNT - 2 - row;
         float fromX, toX, fromY, toY;
-        fromX = j * 53.0f + STARTING_WIDTH;
-        toX = targetCol * 53.0f + STARTING_WIDTH;
-        fromY = row * 53.0f + STARTING_HEIGHT;
-        toY = fromY - count * 53.0f;
+        fromX = j * OBJECT_SIZE + STARTING_WIDTH;
+        toX = targetCol * OBJECT_SIZE + STARTING_WIDTH;
+        fromY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        toY = fromY - count * OBJECT_SIZE;
         slideTargetx.add(toX);
         slideTargety.add(toY);
-        fromX = fromX + 26.5f;
-        fromY = fromY + 26.5f;
+        fromX = fromX + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
@@ -257,14 +257,14 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         int row = i;
         row = ROW_COUNT - 2 - row;
         float fromX, toX, fromY, toY;
-        fromX = j * 53.0f + STARTING_WIDTH;
-        toX = targetCol * 53.0f + STARTING_WIDTH;
-        fromY = row * 53.0f + STARTING_HEIGHT;
-        toY = fromY - count * 53.0f;
+        fromX = j * OBJECT_SIZE + STARTING_WIDTH;
+        toX = targetCol * OBJECT_SIZE + STARTING_WIDTH;
+        fromY = row * OBJECT_SIZE + STARTING_HEIGHT;
+        toY = fromY - count * OBJECT_SIZE;
         slideTargetx.add(toX);
         slideTargety.add(toY);
-        fromX = fromX + 26.5f;
-        fromY = fromY + 26.5f;
+        fromX = fromX + OBJECT_SIZE / 2;
+        fromY = fromY + OBJECT_SIZE / 2;
         Image g = (Image) GamePlay.stage.hit(fromX, fromY, true);
         if (g != null) {
             slidingImage.add(g);
