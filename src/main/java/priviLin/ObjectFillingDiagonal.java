@@ -77,15 +77,15 @@ public class ObjectFillingDiagonal extends GameplayConst {
                                 FillingImage.add(img);
                             }
                             LevelMatrix.Level_Array[c - 1 + 0][j] = val;
-                            float xx, yyy, yyyy;
-                            xx = j * 53.0f + STARTING_WIDTH;
+                            float x, startY, targetY;
+                            x = j * 53.0f + STARTING_WIDTH;
                             // Start y steps up one cell per piece because t goes 1, 0, -1, so
                             // stacked new pieces begin above the board in order.
-                            yyy = (ROW_COUNT - t + 0) * 53.0f + STARTING_HEIGHT;
-                            yyyy = (ROW_COUNT - 2 - (c - 1 + 0)) * 53.0f + STARTING_HEIGHT;
-                            FillingX1.add(xx);
-                            FillingY1.add(yyy);
-                            FillingY2.add(yyyy);
+                            startY = (ROW_COUNT - t + 0) * 53.0f + STARTING_HEIGHT;
+                            targetY = (ROW_COUNT - 2 - (c - 1 + 0)) * 53.0f + STARTING_HEIGHT;
+                            FillingX1.add(x);
+                            FillingY1.add(startY);
+                            FillingY2.add(targetY);
                             t--;
                         }
                     }
@@ -146,13 +146,13 @@ public class ObjectFillingDiagonal extends GameplayConst {
                         FillingImage.add(img);
                     }
                     LevelMatrix.Level_Array[c - 1 + i][j] = val;
-                    float xx, yy, yyy;
-                    xx = j * 53.0f + STARTING_WIDTH;
-                    yy = (ROW_COUNT - t - i) * 53.0f + STARTING_HEIGHT;
-                    yyy = (ROW_COUNT - 2 - (c - 1 + i)) * 53.0f + STARTING_HEIGHT;
-                    FillingX1.add(xx);
-                    FillingY1.add(yy);
-                    FillingY2.add(yyy);
+                    float x, startY, targetY;
+                    x = j * 53.0f + STARTING_WIDTH;
+                    startY = (ROW_COUNT - t - i) * 53.0f + STARTING_HEIGHT;
+                    targetY = (ROW_COUNT - 2 - (c - 1 + i)) * 53.0f + STARTING_HEIGHT;
+                    FillingX1.add(x);
+                    FillingY1.add(startY);
+                    FillingY2.add(targetY);
                     t--;
                 }
             }
