@@ -78,11 +78,11 @@ public class ObjectFillingDiagonal extends GameplayConst {
                             }
                             LevelMatrix.Level_Array[c - 1 + 0][j] = val;
                             float x, startY, targetY;
-                            x = j * 53.0f + STARTING_WIDTH;
+                            x = j * OBJECT_SIZE + STARTING_WIDTH;
                             // Start y steps up one cell per piece because t goes 1, 0, -1, so
                             // stacked new pieces begin above the board in order.
-                            startY = (ROW_COUNT - t + 0) * 53.0f + STARTING_HEIGHT;
-                            targetY = (ROW_COUNT - 2 - (c - 1 + 0)) * 53.0f + STARTING_HEIGHT;
+                            startY = (ROW_COUNT - t + 0) * OBJECT_SIZE + STARTING_HEIGHT;
+                            targetY = (ROW_COUNT - 2 - (c - 1 + 0)) * OBJECT_SIZE + STARTING_HEIGHT;
                             FillingX1.add(x);
                             FillingY1.add(startY);
                             FillingY2.add(targetY);
@@ -147,9 +147,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
                     }
                     LevelMatrix.Level_Array[c - 1 + i][j] = val;
                     float x, startY, targetY;
-                    x = j * 53.0f + STARTING_WIDTH;
-                    startY = (ROW_COUNT - t - i) * 53.0f + STARTING_HEIGHT;
-                    targetY = (ROW_COUNT - 2 - (c - 1 + i)) * 53.0f + STARTING_HEIGHT;
+                    x = j * OBJECT_SIZE + STARTING_WIDTH;
+                    startY = (ROW_COUNT - t - i) * OBJECT_SIZE + STARTING_HEIGHT;
+                    targetY = (ROW_COUNT - 2 - (c - 1 + i)) * OBJECT_SIZE + STARTING_HEIGHT;
                     FillingX1.add(x);
                     FillingY1.add(startY);
                     FillingY2.add(targetY);
