@@ -1371,9 +1371,9 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		ObjectShiftingDiagonal.slideTargety.clear();
 		ObjectShiftingDiagonal.slidingImage.clear();
 		ObjectFillingDiagonal.FillingImage.clear();
-		ObjectFillingDiagonal.FillingX1.clear();
-		ObjectFillingDiagonal.FillingY1.clear();
-		ObjectFillingDiagonal.FillingY2.clear();
+		ObjectFillingDiagonal.FillingX.clear();
+		ObjectFillingDiagonal.FillingStartY.clear();
+		ObjectFillingDiagonal.FillingTargetY.clear();
 		// If the board is busy, the stash is still dropped below, so the second match is lost
 		// instead of kept.
 		if (!emptyBoard && !GamePlay.animation5Match) {

@@ -12,15 +12,15 @@ import java.util.ArrayList;
  */
 public class ObjectFillingDiagonal extends GameplayConst {
     public static final ArrayList<Image> FillingImage = new ArrayList<Image>();
-    public static final ArrayList<Float> FillingX1 = new ArrayList<Float>();
-    public static final ArrayList<Float> FillingY1 = new ArrayList<Float>();
-    public static final ArrayList<Float> FillingY2 = new ArrayList<Float>();
+    public static final ArrayList<Float> FillingX = new ArrayList<Float>();
+    public static final ArrayList<Float> FillingStartY = new ArrayList<Float>();
+    public static final ArrayList<Float> FillingTargetY = new ArrayList<Float>();
 
     public static boolean Filling_Diagonal() {
         FillingImage.clear();
-        FillingX1.clear();
-        FillingY1.clear();
-        FillingY2.clear();
+        FillingX.clear();
+        FillingStartY.clear();
+        FillingTargetY.clear();
         int jpos = 0;
         // When a special piece is pending, pick one random column whose top cell is empty; if none
         // is empty the pending flag is dropped for this pass.
@@ -83,9 +83,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
                             // stacked new pieces begin above the board in order.
                             startY = (ROW_COUNT - t + 0) * OBJECT_SIZE + STARTING_HEIGHT;
                             targetY = (ROW_COUNT - 2 - (c - 1 + 0)) * OBJECT_SIZE + STARTING_HEIGHT;
-                            FillingX1.add(x);
-                            FillingY1.add(startY);
-                            FillingY2.add(targetY);
+                            FillingX.add(x);
+                            FillingStartY.add(startY);
+                            FillingTargetY.add(targetY);
                             t--;
                         }
                     }
@@ -150,9 +150,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
                     x = j * OBJECT_SIZE + STARTING_WIDTH;
                     startY = (ROW_COUNT - t - i) * OBJECT_SIZE + STARTING_HEIGHT;
                     targetY = (ROW_COUNT - 2 - (c - 1 + i)) * OBJECT_SIZE + STARTING_HEIGHT;
-                    FillingX1.add(x);
-                    FillingY1.add(startY);
-                    FillingY2.add(targetY);
+                    FillingX.add(x);
+                    FillingStartY.add(startY);
+                    FillingTargetY.add(targetY);
                     t--;
                 }
             }

@@ -279,9 +279,9 @@ public class GamePlay extends GameplayConst implements Screen,
 						&& growingfinished == false) {
 					Sliding.Filling_render(delta,
 							ObjectFillingDiagonal.FillingImage,
-							ObjectFillingDiagonal.FillingX1,
-							ObjectFillingDiagonal.FillingY1,
-							ObjectFillingDiagonal.FillingY2);
+							ObjectFillingDiagonal.FillingX,
+							ObjectFillingDiagonal.FillingStartY,
+							ObjectFillingDiagonal.FillingTargetY);
 				}
 			}
 		}
