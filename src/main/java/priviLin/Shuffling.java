@@ -460,12 +460,12 @@ public class Shuffling extends GameplayConst {
                 // used by LockObject and layer2.
                 position_hint.add(String.valueOf(x) + String.valueOf(y));
                 x = row - x;
-                float tileX = y * 53 + STARTING_WIDTH;
-                float tileY = x * 53 + STARTING_HEIGHT;
+                float tileX = y * OBJECT_SIZE + STARTING_WIDTH;
+                float tileY = x * OBJECT_SIZE + STARTING_HEIGHT;
                 // Hit-testing at the tile centre, half of the 53 px cell, avoids picking a
                 // neighbour at a shared edge.
-                tileX += 26.5f;
-                tileY += 26.5f;
+                tileX += OBJECT_SIZE / 2;
+                tileY += OBJECT_SIZE / 2;
                 Image g = (Image) GamePlay.stage.hit(tileX, tileY, true);
                 Image hold = null;
                 if (g != null) {
@@ -490,12 +490,12 @@ public class Shuffling extends GameplayConst {
 
                 }
                 // The offset is undone so setBounds gets the tile's lower-left corner.
-                tileX -= 26.5f;
-                tileY -= 26.5f;
+                tileX -= OBJECT_SIZE / 2;
+                tileY -= OBJECT_SIZE / 2;
                 if (hold != null) {
                     // Re-adding the tile puts it last in the stage's draw order, above its
                     // neighbours. The centred origin lets the hint rotation spin it in place.
-                    hold.setBounds(tileX, tileY, 53, 53);
+                    hold.setBounds(tileX, tileY, OBJECT_SIZE, OBJECT_SIZE);
                     hold.setOrigin(hold.getWidth() / 2, hold.getHeight() / 2);
                     GamePlay.stage.addActor(hold);
                 }
@@ -754,22 +754,22 @@ public class Shuffling extends GameplayConst {
         int firstValue = LevelMatrix.Level_Array[k][l];
         LevelMatrix.Level_Array[k][l] = LevelMatrix.Level_Array[m][n];
         LevelMatrix.Level_Array[m][n] = firstValue;
-        float firstX = l * 53 + STARTING_WIDTH;
+        float firstX = l * OBJECT_SIZE + STARTING_WIDTH;
         // The row is flipped to stage y here too, with the same 53 px grid and 26.5 px centre
         // offset as in Shuffle.
-        float firstY = (row - k) * 53 + STARTING_HEIGHT;
-        firstX += 26.5f;
-        firstY += 26.5f;
+        float firstY = (row - k) * OBJECT_SIZE + STARTING_HEIGHT;
+        firstX += OBJECT_SIZE / 2;
+        firstY += OBJECT_SIZE / 2;
         Image firstImage = (Image) stage.hit(firstX, firstY, true);
-        firstX -= 26.5f;
-        firstY -= 26.5f;
-        float secondX = n * 53 + STARTING_WIDTH;
-        float secondY = (row - m) * 53 + STARTING_HEIGHT;
-        secondX += 26.5f;
-        secondY += 26.5f;
+        firstX -= OBJECT_SIZE / 2;
+        firstY -= OBJECT_SIZE / 2;
+        float secondX = n * OBJECT_SIZE + STARTING_WIDTH;
+        float secondY = (row - m) * OBJECT_SIZE + STARTING_HEIGHT;
+        secondX += OBJECT_SIZE / 2;
+        secondY += OBJECT_SIZE / 2;
         Image secondImage = (Image) stage.hit(secondX, secondY, true);
-        secondX -= 26.5f;
-        secondY -= 26.5f;
+        secondX -= OBJECT_SIZE / 2;
+        secondY -= OBJECT_SIZE / 2;
 
         // A missing tile keeps its null entry, so each image stays index-aligned with its position.
         Shuffling_Image.add(firstImage);
