@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public class LockObjectTile extends GameplayConst {
 
-    public static int m, n, tmp;
+    public static int colorRow, colorCol, matchColor;
 
     public static ArrayList<Float> bonousx = new ArrayList<Float>();
     public static ArrayList<Float> bonousy = new ArrayList<Float>();
@@ -351,19 +351,19 @@ public class LockObjectTile extends GameplayConst {
                     // The colour comes from the right neighbour if plain, else the left; if
                     // neither is plain, it is a random colour of the level, as for two colour bombs.
                     if (j + 1 <= COLOUMN_COUNT - 2 && LevelMatrix.Level_Array[i][j + 1] > 0 && LevelMatrix.Level_Array[i][j + 1] <= 5) {
-                        m = i;
-                        n = j + 1;
+                        colorRow = i;
+                        colorCol = j + 1;
                     } else if ((j - 1 >= 0) && LevelMatrix.Level_Array[i][j - 1] > 0 && LevelMatrix.Level_Array[i][j - 1] <= 5) {
-                        m = i;
-                        n = j - 1;
+                        colorRow = i;
+                        colorCol = j - 1;
                     } else {
-                        m = -1;
+                        colorRow = -1;
                     }
-                    tmp = m < 0 ? ran.nextInt(LevelMatrix.DrawObjectCount) + 1 : ObjectAddingRemoving.Match(m, n);
+                    matchColor = colorRow < 0 ? ran.nextInt(LevelMatrix.DrawObjectCount) + 1 : ObjectAddingRemoving.Match(colorRow, colorCol);
                     for (int s = 0; s <= ROW_COUNT - 2; s++) {
                         for (int tt = 0; tt <= COLOUMN_COUNT - 2; tt++) {
 
-                            if (ObjectAddingRemoving.Match(s, tt) == tmp) {
+                            if (ObjectAddingRemoving.Match(s, tt) == matchColor) {
                                 ObjectAddingRemoving.block_mid(s, tt);
                             }
 
@@ -378,7 +378,7 @@ public class LockObjectTile extends GameplayConst {
                 // Returns at the first hit, so one call handles a single colour bomb; later ones
                 // are left for a later call.
                 if (t) {
-                    matchanimation(i, j, tmp);
+                    matchanimation(i, j, matchColor);
                     return t;
                 }
 

@@ -160,7 +160,7 @@ public class BoardPlayTest {
     public void aColourBombWithNoPlainTileBesideItTakesARandomColourOfTheLevel() {
         play(6, 6, false);
         LevelMatrix.Level_Array[0][3] = 16; // between the two holes of row 0
-        LockObjectTile.m = LockObjectTile.n = 0; // as at launch: the red at (0,0)
+        LockObjectTile.colorRow = LockObjectTile.colorCol = 0; // as at launch: the red at (0,0)
         GameplayConst.ran = new Random(1);
         int colour = new Random(1).nextInt(LevelMatrix.DrawObjectCount) + 1; // blue
         java.util.List<String> tiles = new java.util.ArrayList<>();
