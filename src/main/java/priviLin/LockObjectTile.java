@@ -78,13 +78,13 @@ public class LockObjectTile extends GameplayConst {
             int r1 = ROW_COUNT - 2 - randRow;
             // Cells are 53 px square; adding 26.5 gives the cell centre, e.g. column 2 lands at
             // 2*53 + 26.5 = 132.5 px past STARTING_WIDTH.
-            float midx1 = (randCol * 53) + STARTING_WIDTH + 26.5f;
-            float midy1 = (r1 * 53) + STARTING_HEIGHT + 26.5f;
+            float midx = (randCol * 53) + STARTING_WIDTH + 26.5f;
+            float midy = (r1 * 53) + STARTING_HEIGHT + 26.5f;
 
             row.add(randRow);
             col.add(randCol);
-            bonousx.add(midx1);
-            bonousy.add(midy1);
+            bonousx.add(midx);
+            bonousy.add(midy);
         }
         Image g = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar, "word_bonustime")));
 
@@ -160,18 +160,18 @@ public class LockObjectTile extends GameplayConst {
             for (int i = 0; i < 5; i++) {
                 final int s = i;
 
-                final Image img1 = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv1"));
+                final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv1"));
 
-                img1.setPosition(240, 720);
-                img1.setSize(21.2f, 21.2f);
-                img1.setScale(1 - (i * 0.1f));
-                GamePlay.ObjectCollectionstage.addActor(img1);
+                sparkImage.setPosition(240, 720);
+                sparkImage.setSize(21.2f, 21.2f);
+                sparkImage.setScale(1 - (i * 0.1f));
+                GamePlay.ObjectCollectionstage.addActor(sparkImage);
                 // maxtime keeps the longest flight seen; it is static and never reset here, so
                 // later bonuses wait at least as long as the longest earlier one.
                 if (maxtime < (dis / 53) * 0.07f + i * 0.035f) {
                     maxtime = (dis / 53) * 0.07f + i * 0.035f;
                 }
-                img1.addAction(Actions.sequence(Actions.moveTo(mvx - 10.6f, mvy - 10.6f, (dis / 53) * 0.07f + i * 0.035f), new RunnableAction() {
+                sparkImage.addAction(Actions.sequence(Actions.moveTo(mvx - 10.6f, mvy - 10.6f, (dis / 53) * 0.07f + i * 0.035f), new RunnableAction() {
                     @Override
                     public void run() {
                         // Only the last of the five sparks (s == 4) changes the board, so each
@@ -456,7 +456,7 @@ public class LockObjectTile extends GameplayConst {
      * Replaces a tile at (x, y) with a randomly chosen row-clear or column-clear image of the same
      * value and plays a glow on it.
      */
-    public static void hvconversion(final int val, float xx, float yy, final int x, final int y) {
+    public static void hvconversion(final int val, float midx, float midy, final int x, final int y) {
 
 
         holdrg = new TextureRegion();
@@ -468,14 +468,14 @@ public class LockObjectTile extends GameplayConst {
             holdrg = FindAllTextureimage.Col_ObjectSprite(val, x, y);
         }
         Image mg = new Image(holdrg);
-        mg.setBounds(xx - 26.5f, yy - 26.5f, 53, 53);
+        mg.setBounds(midx - 26.5f, midy - 26.5f, 53, 53);
         mg.setOrigin(mg.getWidth() / 2, mg.getHeight() / 2);
         mg.addAction(Actions.sequence(Actions.scaleBy(-0.5f, -0.5f, 0.4f), Actions.delay(0.1f), Actions.scaleBy(.5f, .5f, 0.4f)));
         GamePlay.stage.addActor(mg);
 
 
         GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite,
-                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], xx - 3.53333333f, yy + 3.53333333f,
+                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], midx - 3.53333333f, midy + 3.53333333f,
                 ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10, false);
 
         GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
