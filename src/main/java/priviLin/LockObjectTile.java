@@ -78,8 +78,8 @@ public class LockObjectTile extends GameplayConst {
             int r1 = ROW_COUNT - 2 - randRow;
             // Cells are 53 px square; adding 26.5 gives the cell centre, e.g. column 2 lands at
             // 2*53 + 26.5 = 132.5 px past STARTING_WIDTH.
-            float midx = (randCol * 53) + STARTING_WIDTH + 26.5f;
-            float midy = (r1 * 53) + STARTING_HEIGHT + 26.5f;
+            float midx = (randCol * OBJECT_SIZE) + STARTING_WIDTH + OBJECT_SIZE / 2;
+            float midy = (r1 * OBJECT_SIZE) + STARTING_HEIGHT + OBJECT_SIZE / 2;
 
             row.add(randRow);
             col.add(randCol);
@@ -168,10 +168,10 @@ public class LockObjectTile extends GameplayConst {
                 GamePlay.ObjectCollectionstage.addActor(sparkImage);
                 // maxtime keeps the longest flight seen; it is static and never reset here, so
                 // later bonuses wait at least as long as the longest earlier one.
-                if (maxtime < (dis / 53) * 0.07f + i * 0.035f) {
-                    maxtime = (dis / 53) * 0.07f + i * 0.035f;
+                if (maxtime < (dis / OBJECT_SIZE) * 0.07f + i * 0.035f) {
+                    maxtime = (dis / OBJECT_SIZE) * 0.07f + i * 0.035f;
                 }
-                sparkImage.addAction(Actions.sequence(Actions.moveTo(mvx - 10.6f, mvy - 10.6f, (dis / 53) * 0.07f + i * 0.035f), new RunnableAction() {
+                sparkImage.addAction(Actions.sequence(Actions.moveTo(mvx - 10.6f, mvy - 10.6f, (dis / OBJECT_SIZE) * 0.07f + i * 0.035f), new RunnableAction() {
                     @Override
                     public void run() {
                         // Only the last of the five sparks (s == 4) changes the board, so each
@@ -394,8 +394,8 @@ public class LockObjectTile extends GameplayConst {
     protected static void matchanimation(int stx, int sty, final int charno) {
         GamePlay.animation5Match = true;
         int r = ROW_COUNT - 2 - stx;
-        float midx = (sty * 53) + STARTING_WIDTH + 26.5f;
-        float midy = (r * 53) + STARTING_HEIGHT + 26.5f;
+        float midx = (sty * OBJECT_SIZE) + STARTING_WIDTH + OBJECT_SIZE / 2;
+        float midy = (r * OBJECT_SIZE) + STARTING_HEIGHT + OBJECT_SIZE / 2;
 
 
         // The bomb cell is emptied before the animation, so the scan above will not find it again.
@@ -429,7 +429,7 @@ public class LockObjectTile extends GameplayConst {
                                     @Override
                                     public void run() {
                                         GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite,
-                                                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], mvx + 26.5f, mvy + 26.5f,
+                                                ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], mvx + OBJECT_SIZE / 2, mvy + OBJECT_SIZE / 2,
                                                 ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f, ResourceManager.objectglowsprite.getHeight() -
                                                 44.166664f, "matchActor", 10, false);
                                         GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
@@ -468,7 +468,7 @@ public class LockObjectTile extends GameplayConst {
             holdrg = FindAllTextureimage.Col_ObjectSprite(val, x, y);
         }
         Image mg = new Image(holdrg);
-        mg.setBounds(midx - 26.5f, midy - 26.5f, 53, 53);
+        mg.setBounds(midx - OBJECT_SIZE / 2, midy - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);
         mg.setOrigin(mg.getWidth() / 2, mg.getHeight() / 2);
         mg.addAction(Actions.sequence(Actions.scaleBy(-0.5f, -0.5f, 0.4f), Actions.delay(0.1f), Actions.scaleBy(.5f, .5f, 0.4f)));
         GamePlay.stage.addActor(mg);
