@@ -254,8 +254,8 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh
         // Flips the row index so that row 0 is drawn highest. With row = 7 and a cell in row 2, r
         // = 5 and y = STARTING_HEIGHT + 265; each cell is 53 pixels apart.
         r = row - r;
-        float x = GameplayConst.STARTING_WIDTH + (col_position.get(i) * 53);
-        float y = GameplayConst.STARTING_HEIGHT + (r * 53);
+        float x = GameplayConst.STARTING_WIDTH + (col_position.get(i) * GameplayConst.OBJECT_SIZE);
+        float y = GameplayConst.STARTING_HEIGHT + (r * GameplayConst.OBJECT_SIZE);
         object_x.add(x);
         object_y.add(y);
         object.add(String.valueOf(row_position.get(i))
