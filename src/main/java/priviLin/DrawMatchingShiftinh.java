@@ -1703,17 +1703,17 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
             if (LevelMatrix.Level_Array[i][c] == 30) {
         	  LevelMatrix.Level_Array[i][c] = 0;
                 int x = ROW_COUNT-2 - i;
-                float xx = c * 53 + STARTING_WIDTH, yy = x * 53 + STARTING_HEIGHT;
-                xx+=26.5f;
-                yy+=26.5f;
-				Image mg = (Image) GamePlay.stage.hit(xx, yy, true);
+                float midx = c * 53 + STARTING_WIDTH, midy = x * 53 + STARTING_HEIGHT;
+                midx+=26.5f;
+                midy+=26.5f;
+				Image mg = (Image) GamePlay.stage.hit(midx, midy, true);
 				if(mg!=null)mg.remove();
                 int tt = lvl.list.get(6);
                 lvl.list.set(6, tt + 1);
                 GamePlay.toppnl.objtext.get(6).setText(String.valueOf(lvl.list.get(6)) + "/"
                         + String.valueOf(LevelMatrix.tarlist.get(6)));
-                yy-=53;
-				GamePlay.path.add(new ObjectMovePath(xx, yy));
+                midy-=53;
+				GamePlay.path.add(new ObjectMovePath(midx, midy));
 				moveobject=true;
                 if (LevelMatrix.object && !LevelMatrix.objectcomming && lvl.list.get(6) < LevelMatrix.tarlist.get(
                         6)) {
