@@ -1531,7 +1531,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 */
 	private static void addBlastActor(int stx, int sty) {
 		int i = ROW_COUNT - 2 - stx;
-		float x = sty * 53 + STARTING_WIDTH + 53 / 2f, y = i * 53 + STARTING_HEIGHT + 53 / 2f;
+		float x = sty * OBJECT_SIZE + STARTING_WIDTH + OBJECT_SIZE / 2f, y = i * OBJECT_SIZE + STARTING_HEIGHT + OBJECT_SIZE / 2f;
 		GamePlay.empty.add(new SpriteActor(
 				TextureRegion.split(ResourceManager.bonous, ResourceManager.bonous.getWidth() / 21, ResourceManager.bonous.getHeight())[0], x,
 				y, ResourceManager.bonous.getWidth() / 21, ResourceManager.bonous.getHeight(), "16emptymatrix", 30,  false));
@@ -1545,10 +1545,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	private static void specialMatchAnimation(int stx, int sty, int edx, int edy, int charno) {
 		GamePlay.animation5Match=true;
 		int r = ROW_COUNT-2 - stx;
-		float midx = sty * 53 + STARTING_WIDTH + 53 / 2f, midy = r * 53 + STARTING_HEIGHT + 53 / 2f;
+		float midx = sty * OBJECT_SIZE + STARTING_WIDTH + OBJECT_SIZE / 2f, midy = r * OBJECT_SIZE + STARTING_HEIGHT + OBJECT_SIZE / 2f;
 
 		int r1 = ROW_COUNT-2 - edx;
-		float midx1 = edy * 53 + STARTING_WIDTH + 53 / 2f, midy1 = r1 * 53 + STARTING_HEIGHT + 53 / 2f;
+		float midx1 = edy * OBJECT_SIZE + STARTING_WIDTH + OBJECT_SIZE / 2f, midy1 = r1 * OBJECT_SIZE + STARTING_HEIGHT + OBJECT_SIZE / 2f;
 
 		Tiles_removing(edx, edy);
 		IceTileChecking.ice_lock_checking(edx, edy);
@@ -1575,7 +1575,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 							for (int k = 0; k < size; k++) {
 								final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
 								sparkImage.setPosition(midx1, midy1);
-								sparkImage.setSize(53 * .4f, 53 * .4f);
+								sparkImage.setSize(OBJECT_SIZE * .4f, OBJECT_SIZE * .4f);
 								GamePlay.ObjectCollectionstage.addActor(sparkImage);
 								// Particle k starts after k*0.06 s and flies for 0.28+k*0.053 s.
 								// Example: k=3 ends at 0.18+0.439=0.619 s. matchtime5 keeps the
@@ -1592,7 +1592,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 												GamePlay.matchActor = new SpriteActor(
 														TextureRegion.split(ResourceManager.objectglowsprite,
 																ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0],
-																mvx + 26.5f, mvy + 26.5f, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
+																mvx + OBJECT_SIZE / 2, mvy + OBJECT_SIZE / 2, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
 																ResourceManager.objectglowsprite.getHeight() - 44.166664f, "matchActor", 10,  false);
 												GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
 											}
@@ -1627,10 +1627,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		
 		GamePlay.animation5Match=true;
 		int r = ROW_COUNT-2 - stx;
-		float midx = sty * 53 + STARTING_WIDTH + 53 / 2f, midy = r * 53 + STARTING_HEIGHT + 53 / 2f;
+		float midx = sty * OBJECT_SIZE + STARTING_WIDTH + OBJECT_SIZE / 2f, midy = r * OBJECT_SIZE + STARTING_HEIGHT + OBJECT_SIZE / 2f;
 	
 		int r1 = ROW_COUNT-2 - edx;
-		float midx1 = edy * 53 + STARTING_WIDTH + 53 / 2f, midy1 = r1 * 53 + STARTING_HEIGHT + 53 / 2f;
+		float midx1 = edy * OBJECT_SIZE + STARTING_WIDTH + OBJECT_SIZE / 2f, midy1 = r1 * OBJECT_SIZE + STARTING_HEIGHT + OBJECT_SIZE / 2f;
 		// Here the board is changed before Tiles_removing runs, which is the reverse of
 		// specialMatchAnimation.
 		int t = LevelMatrix.Level_Array[edx][edy];
@@ -1657,7 +1657,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					for (int k = 0; k < size; k++) {
 						final Image sparkImage = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, "mv2"));
 						sparkImage.setPosition(midx1, midy1);
-						sparkImage.setSize(53 * .4f, 53 * .4f);	
+						sparkImage.setSize(OBJECT_SIZE * .4f, OBJECT_SIZE * .4f);	
 						sparkImage.setScale(1 - (size > 3 ? k * .15f : (k + 1) * .2f));
 						GamePlay.ObjectCollectionstage.addActor(sparkImage);
 						if ((.4f + k * .053f) > matchtime)
@@ -1669,7 +1669,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 										GamePlay.matchActor = new SpriteActor(
 												TextureRegion.split(ResourceManager.objectglowsprite,
 														ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0],
-														mvx1+26.5f, mvy1 + 26.5f, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
+														mvx1+OBJECT_SIZE / 2, mvy1 + OBJECT_SIZE / 2, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
 														ResourceManager.objectglowsprite.getHeight() - 44.166664f, "matchActor", 10,  false);
 										GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
 									}
@@ -1703,16 +1703,16 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
             if (LevelMatrix.Level_Array[i][c] == 30) {
         	  LevelMatrix.Level_Array[i][c] = 0;
                 int x = ROW_COUNT-2 - i;
-                float midx = c * 53 + STARTING_WIDTH, midy = x * 53 + STARTING_HEIGHT;
-                midx+=26.5f;
-                midy+=26.5f;
+                float midx = c * OBJECT_SIZE + STARTING_WIDTH, midy = x * OBJECT_SIZE + STARTING_HEIGHT;
+                midx+=OBJECT_SIZE / 2;
+                midy+=OBJECT_SIZE / 2;
 				Image mg = (Image) GamePlay.stage.hit(midx, midy, true);
 				if(mg!=null)mg.remove();
                 int tt = lvl.list.get(6);
                 lvl.list.set(6, tt + 1);
                 GamePlay.toppnl.objtext.get(6).setText(String.valueOf(lvl.list.get(6)) + "/"
                         + String.valueOf(LevelMatrix.tarlist.get(6)));
-                midy-=53;
+                midy-=OBJECT_SIZE;
 				GamePlay.path.add(new ObjectMovePath(midx, midy));
 				moveobject=true;
                 if (LevelMatrix.object && !LevelMatrix.objectcomming && lvl.list.get(6) < LevelMatrix.tarlist.get(
