@@ -285,8 +285,8 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 				
 				// Screen position back to grid: x/53 gives the column and y/53 the mirrored row.
 				// Example: object_x = STARTING_WIDTH + 106 gives column 2. The (int) cast
@@ -300,7 +300,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				
 				// The current piece image is removed and a new image for the special piece is put
 				// at the same cell below.
-				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+				Image holImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				if(holImage != null)
 					holImage.remove();
 
@@ -308,7 +308,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				// hvspriteactor and only put on stage after the row and column sweep, in case that
 				// sweep takes it off again.
 				GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], 
-						    holdx-3.5333333f, holdy, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
+						    pieceMidX-3.5333333f, pieceMidY, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
 										
 				hvspriteactor.add(GamePlay.matchActor);
 				hvposition.add("" + x + y);
@@ -317,7 +317,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Row_ObjectSprite(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(holdx - 26.5f, holdy  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -325,8 +325,8 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 				
 				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
@@ -335,12 +335,12 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
-				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+				Image holImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				if(holImage != null)
 					holImage.remove();
 				
 				GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], 
-						   holdx-3.5333333f, holdy, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
+						   pieceMidX-3.5333333f, pieceMidY, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
 				
 				hvspriteactor.add(GamePlay.matchActor);
 				hvposition.add("" + x + y);
@@ -349,7 +349,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Col_ObjectSprite(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(holdx - 26.5f, holdy  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -357,8 +357,8 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 				
 				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
@@ -367,12 +367,12 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
-				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+				Image holImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				if(holImage != null)
 					holImage.remove();
 				
 				GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], 
-						   holdx-3.5333333f, holdy, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
+						   pieceMidX-3.5333333f, pieceMidY, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
 				
 				hvspriteactor.add(GamePlay.matchActor);
 				hvposition.add("" + x + y);
@@ -385,7 +385,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(holdx - 26.5f, holdy  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -394,8 +394,8 @@ public class ObjectAddingRemoving extends GameplayConst
 				if(!MainPage.vol)
 					GameCanvas.shapeltsound.play();
 				
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 				
 				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
@@ -404,12 +404,12 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
-				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+				Image holImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				if(holImage != null)
 					holImage.remove();
 				
 				GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], 
-						   holdx-3.5333333f, holdy, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
+						   pieceMidX-3.5333333f, pieceMidY, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
 				
 				hvspriteactor.add(GamePlay.matchActor);
 				hvposition.add("" + x + y);
@@ -418,7 +418,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(holdx - 26.5f, holdy  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -427,8 +427,8 @@ public class ObjectAddingRemoving extends GameplayConst
 				if(!MainPage.vol)
 					GameCanvas.shapeltsound.play();
 				
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 				
 				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
 				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
@@ -437,12 +437,12 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 										
-				Image holImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+				Image holImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				if(holImage != null)
 					holImage.remove();
 				
 				GamePlay.matchActor = new SpriteActor(TextureRegion.split(ResourceManager.objectglowsprite, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0], 
-						   holdx-3.5333333f, holdy, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
+						   pieceMidX-3.5333333f, pieceMidY, ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight(), "matchActor", 10f,false);
 				
 				hvspriteactor.add(GamePlay.matchActor);
 				hvposition.add("" + x + y);
@@ -451,7 +451,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(holdx - 26.5f, holdy  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -467,13 +467,13 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 
-				float holdx = object_x.get(i) + 26.5f;
-				float holdy = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + 26.5f;
+				float pieceMidY = object_y.get(i) + 26.5f;
 										
 				// hit() is called twice at the same point; the first call only tests for null.
-				if((Image) GamePlay.stage.hit(holdx, holdy, true) != null)
+				if((Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true) != null)
 				{
-					Image pieceImage = (Image) GamePlay.stage.hit(holdx, holdy, true); 
+					Image pieceImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				
 					// A nonzero result means the goal counter for this colour moved. In that case
 					// the piece flies to the panel, drawn 1.25 times larger (66.25 instead of 53).
@@ -484,16 +484,16 @@ public class ObjectAddingRemoving extends GameplayConst
 						// loop, so the indices used by this loop stay valid while it runs.
 						collectionposition.add(object.get(i));
 						
-						holdx -= 26.5f;
-						holdy -= 26.5f;
+						pieceMidX -= 26.5f;
+						pieceMidY -= 26.5f;
 						
-						pieceImage.setBounds(holdx, holdy, 66.25f, 66.25f);
+						pieceImage.setBounds(pieceMidX, pieceMidY, 66.25f, 66.25f);
 						GamePlay.ObjectCollectionstage.addActor(pieceImage);
 											
-						holdx += 26.5f;
-						holdy += 26.5f;
+						pieceMidX += 26.5f;
+						pieceMidY += 26.5f;
 											
-						Collection.add(new Object_collection(holdx, holdy, pieceImage, DrawMatchingShiftinh.setangle));
+						Collection.add(new Object_collection(pieceMidX, pieceMidY, pieceImage, DrawMatchingShiftinh.setangle));
 						Collectionmovex.add(GamePlay.moveAnimationx);
 					}
 					else
@@ -509,7 +509,7 @@ public class ObjectAddingRemoving extends GameplayConst
 						DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf("" + x + y));
 							
 						GamePlay.lockObjectActor = new SpriteActor(TextureRegion.split(ResourceManager.lockObjectsprite, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight())[0], 
-												holdx, holdy, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
+												pieceMidX, pieceMidY, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
 						GamePlay.ObjectCollectionstage.addActor(GamePlay.lockObjectActor);
 												
 						if(lvl.list.get(12) < LevelMatrix.tarlist.get(12))
@@ -1308,13 +1308,13 @@ public class ObjectAddingRemoving extends GameplayConst
 			MatrixCreate.Calculate_Score(v);
 			
 			int r1 = ROW_COUNT - 2 - i;			
-			float xx = (j*53f) +  STARTING_WIDTH  ;
-			float yy = (r1*53f) +  STARTING_HEIGHT ;
+			float midx = (j*53f) +  STARTING_WIDTH  ;
+			float midy = (r1*53f) +  STARTING_HEIGHT ;
 			
-			xx+=26.5f;
-			yy+=26.5f;
+			midx+=26.5f;
+			midy+=26.5f;
 					
-			Image g = (Image) GamePlay.stage.hit(xx,yy,true);
+			Image g = (Image) GamePlay.stage.hit(midx,midy,true);
 			
 			if(g != null)
 			g.remove();
@@ -1326,7 +1326,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf(""+i+j));
 					
 				GamePlay.lockObjectActor = new SpriteActor(TextureRegion.split(ResourceManager.lockObjectsprite, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight())[0], 
-										xx, yy, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
+										midx, midy, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
 				GamePlay.ObjectCollectionstage.addActor(GamePlay.lockObjectActor);
 					
 				if(lvl.list.get(12) < LevelMatrix.tarlist.get(12))
@@ -1425,13 +1425,13 @@ public class ObjectAddingRemoving extends GameplayConst
 	private static void growInto(int x, int y) 
 	{
 		int r = ROW_COUNT - 2 - x;			
-		float xx = (y*53f) +  STARTING_WIDTH  ;
-		float yy = (r*53f) +  STARTING_HEIGHT ;
+		float stageX = (y*53f) +  STARTING_WIDTH  ;
+		float stageY = (r*53f) +  STARTING_HEIGHT ;
 
-		xx+=26.5f;
-		yy+=26.5f;
+		stageX+=26.5f;
+		stageY+=26.5f;
 				
-		Image gg = (Image) GamePlay.stage.hit(xx,yy,true);
+		Image gg = (Image) GamePlay.stage.hit(stageX,stageY,true);
 		if(gg != null)
 			gg.remove();
 				
@@ -1440,16 +1440,16 @@ public class ObjectAddingRemoving extends GameplayConst
 		DrawStageImages.GrowObsRw.add(x);
 		DrawStageImages.GrowObsPos.add(x + "" + y);
 			
-		xx-=26.5f;
-		yy-=26.5f;
+		stageX-=26.5f;
+		stageY-=26.5f;
 		TextureRegion holdTextureRegion = new TextureRegion();
 		holdTextureRegion = MatrixCreate.getTexture(ResourceManager.gameplaychar,"obsgrow");
 		Image mg = new Image(holdTextureRegion);
-		mg.setBounds(xx, yy, 53f, 53f);
+		mg.setBounds(stageX, stageY, 53f, 53f);
 				
 		GamePlay.growingfinished = true;
 		GamePlay.obsgrow = new obsSpriteActor(TextureRegion.split(ResourceManager.obstacleGrow, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight())[0], 
-							26.5f+xx, 26.5f+yy, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight(), "ObstacleActor", 30f, false,mg);
+							26.5f+stageX, 26.5f+stageY, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight(), "ObstacleActor", 30f, false,mg);
 		GamePlay.ObjectCollectionstage.addActor(GamePlay.obsgrow);
 	}
 
