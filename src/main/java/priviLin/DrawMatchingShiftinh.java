@@ -1669,7 +1669,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 										GamePlay.matchActor = new SpriteActor(
 												TextureRegion.split(ResourceManager.objectglowsprite,
 														ResourceManager.objectglowsprite.getWidth() / 6, ResourceManager.objectglowsprite.getHeight())[0],
-														mvx1+OBJECT_SIZE / 2, mvy1 + OBJECT_SIZE / 2, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
+														mvx1 + OBJECT_SIZE / 2, mvy1 + OBJECT_SIZE / 2, ResourceManager.objectglowsprite.getWidth() / 6 - 44.166664f,
 														ResourceManager.objectglowsprite.getHeight() - 44.166664f, "matchActor", 10,  false);
 										GamePlay.ObjectCollectionstage.addActor(GamePlay.matchActor);
 									}

@@ -92,32 +92,32 @@ public class ObjectAddingRemoving extends GameplayConst
 				// STARTING_HEIGHT.
 				int r1 = ROW_COUNT - 2 - r;
 					
-				float x = (j*53f) + STARTING_WIDTH;
-				float y = (r1*53f) + STARTING_HEIGHT;
+				float x = (j*OBJECT_SIZE) + STARTING_WIDTH;
+				float y = (r1*OBJECT_SIZE) + STARTING_HEIGHT;
 					
 				// hit() is tested at the cell centre (half of the 53-pixel cell); the offset is
 				// taken back off before setBounds.
-				x += 26.5f;
-				y += 26.5f;
+				x += OBJECT_SIZE / 2;
+				y += OBJECT_SIZE / 2;
 					
 				// The cast assumes an Image sits at this centre in groupTile; a null here throws
 				// on g.remove().
 				g = (Image) GamePlay.groupTile.hit(x,y,true);
 				DrawStageImages.CloneLevel_Array[r][j] = 28;
 					
-				x -= 26.5f;
-				y -= 26.5f;
+				x -= OBJECT_SIZE / 2;
+				y -= OBJECT_SIZE / 2;
 					
 				Image fallingTile = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar,"title")));
 				g.remove();
-				fallingTile.setBounds(x,y,53f,53f);
+				fallingTile.setBounds(x,y,OBJECT_SIZE,OBJECT_SIZE);
 					
 				float ang =  angle[ GamePlay.ran .nextInt(angle.length)];
 				fallingTile.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In), Actions.moveTo(fallingTile.getX(),0 ,0.4f),Actions.removeActor()));	
 					
 				GamePlay.groupTile.addActor(fallingTile);
 				g = new Image(new TextureRegion(MatrixCreate.getTexture(ResourceManager.gameplaychar,"title")));
-				g.setBounds(x,y, 53f, 53f);
+				g.setBounds(x,y, OBJECT_SIZE, OBJECT_SIZE);
 					
 				GamePlay.groupTile.addActor(g);
 				
@@ -142,19 +142,19 @@ public class ObjectAddingRemoving extends GameplayConst
 				
 				int r1 = ROW_COUNT - 2 - r;
 					
-				float x = (j*53f) + STARTING_WIDTH;
-				float y = (r1*53f) + STARTING_HEIGHT;
+				float x = (j*OBJECT_SIZE) + STARTING_WIDTH;
+				float y = (r1*OBJECT_SIZE) + STARTING_HEIGHT;
 					
-				x += 26.5f;
-				y += 26.5f;
+				x += OBJECT_SIZE / 2;
+				y += OBJECT_SIZE / 2;
 					
 				g = (Image) GamePlay.groupTile.hit(x,y,true);
 					
 				g.remove();
-				x -= 26.5f;
-				y -= 26.5f;
+				x -= OBJECT_SIZE / 2;
+				y -= OBJECT_SIZE / 2;
 					
-				g.setBounds(x,y,53f,53f);
+				g.setBounds(x,y,OBJECT_SIZE,OBJECT_SIZE);
 				float ang =  angle[ GamePlay.ran .nextInt(angle.length)];
 					
 				g.addAction(Actions.sequence(Actions.rotateTo(ang,0.5f,Interpolation.pow2In),Actions.moveTo(g.getX(), 0, 0.4f), Actions.removeActor()));
@@ -188,11 +188,11 @@ public class ObjectAddingRemoving extends GameplayConst
 					
 				int r1 = ROW_COUNT - 2 - r;
 					
-				float x = (j*53f) + STARTING_WIDTH;
-				float y = (r1*53f) + STARTING_HEIGHT;
+				float x = (j*OBJECT_SIZE) + STARTING_WIDTH;
+				float y = (r1*OBJECT_SIZE) + STARTING_HEIGHT;
 					
-				x += 26.5f;
-				y += 26.5f;
+				x += OBJECT_SIZE / 2;
+				y += OBJECT_SIZE / 2;
 				g = (Image) GamePlay.uppertile.hit(x, y, true);
 				
 				if(DrawStageImages.Arrow_Array[r][j] == 291)
@@ -285,14 +285,14 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 				
 				// Screen position back to grid: x/53 gives the column and y/53 the mirrored row.
 				// Example: object_x = STARTING_WIDTH + 106 gives column 2. The (int) cast
 				// truncates, so positions must sit on the 53-pixel grid.
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2 - x;
 				
 				Tiles_removing(x,y);
@@ -317,7 +317,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Row_ObjectSprite(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - OBJECT_SIZE / 2, pieceMidY  - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -325,11 +325,11 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 				
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2  - x;
 				
 				Tiles_removing(x,y);
@@ -349,7 +349,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Col_ObjectSprite(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - OBJECT_SIZE / 2, pieceMidY  - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -357,11 +357,11 @@ public class ObjectAddingRemoving extends GameplayConst
 			{
 				if(!MainPage.vol)
 					GameCanvas.specialmatchsound.play();
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 				
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2 - x;
 				
 				Tiles_removing(x,y);
@@ -385,7 +385,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - OBJECT_SIZE / 2, pieceMidY  - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -394,11 +394,11 @@ public class ObjectAddingRemoving extends GameplayConst
 				if(!MainPage.vol)
 					GameCanvas.shapeltsound.play();
 				
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 				
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2 - x;
 				
 				Tiles_removing(x,y);
@@ -418,7 +418,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - OBJECT_SIZE / 2, pieceMidY  - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
@@ -427,11 +427,11 @@ public class ObjectAddingRemoving extends GameplayConst
 				if(!MainPage.vol)
 					GameCanvas.shapeltsound.play();
 				
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 				
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2 - x;
 				
 				Tiles_removing(x,y);
@@ -451,14 +451,14 @@ public class ObjectAddingRemoving extends GameplayConst
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 
-				mg.setBounds(pieceMidX - 26.5f, pieceMidY  - 26.5f, 53f, 53f);  
+				mg.setBounds(pieceMidX - OBJECT_SIZE / 2, pieceMidY  - OBJECT_SIZE / 2, OBJECT_SIZE, OBJECT_SIZE);  
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);	
 			}
 			else
 			{
-				int y = (int)((object_x.get(i) - STARTING_WIDTH)/53f) ;
-				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/53f) ;
+				int y = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE) ;
+				int x = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE) ;
 				x = ROW_COUNT - 2 - x;
 							
 				// The cell value is read before Tiles_removing and the ice check run, because
@@ -467,8 +467,8 @@ public class ObjectAddingRemoving extends GameplayConst
 				Tiles_removing(x,y);
 				IceTileChecking.ice_lock_checking(x,y);
 
-				float pieceMidX = object_x.get(i) + 26.5f;
-				float pieceMidY = object_y.get(i) + 26.5f;
+				float pieceMidX = object_x.get(i) + OBJECT_SIZE / 2;
+				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 										
 				// hit() is called twice at the same point; the first call only tests for null.
 				if((Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true) != null)
@@ -484,14 +484,14 @@ public class ObjectAddingRemoving extends GameplayConst
 						// loop, so the indices used by this loop stay valid while it runs.
 						collectionposition.add(object.get(i));
 						
-						pieceMidX -= 26.5f;
-						pieceMidY -= 26.5f;
+						pieceMidX -= OBJECT_SIZE / 2;
+						pieceMidY -= OBJECT_SIZE / 2;
 						
 						pieceImage.setBounds(pieceMidX, pieceMidY, 66.25f, 66.25f);
 						GamePlay.ObjectCollectionstage.addActor(pieceImage);
 											
-						pieceMidX += 26.5f;
-						pieceMidY += 26.5f;
+						pieceMidX += OBJECT_SIZE / 2;
+						pieceMidY += OBJECT_SIZE / 2;
 											
 						Collection.add(new Object_collection(pieceMidX, pieceMidY, pieceImage, DrawMatchingShiftinh.setangle));
 						Collectionmovex.add(GamePlay.moveAnimationx);
@@ -906,8 +906,8 @@ public class ObjectAddingRemoving extends GameplayConst
 	{
 		int r = i;
 		r = ROW_COUNT - 2 - r;			
-		float x = (j*53f) + STARTING_WIDTH  ;
-		float y = (r*53f) + STARTING_HEIGHT ;
+		float x = (j*OBJECT_SIZE) + STARTING_WIDTH  ;
+		float y = (r*OBJECT_SIZE) + STARTING_HEIGHT ;
 		int val = holdHoriVerSprite(Match(i,j), i, j);
 		
 		object_x.add(x);
@@ -995,8 +995,8 @@ public class ObjectAddingRemoving extends GameplayConst
 			for(int j=k ; j<=l ; j++)
 			{
 				int r = ROW_COUNT - 2 - i;			
-				float x = (j*53f) +  STARTING_WIDTH  ;
-				float y = (r*53f) +  STARTING_HEIGHT ;
+				float x = (j*OBJECT_SIZE) +  STARTING_WIDTH  ;
+				float y = (r*OBJECT_SIZE) +  STARTING_HEIGHT ;
 					
 				// For a 3-row area the blast is centred on the middle cell's corner. For taller
 				// areas it moves half a cell further and grows by 106 pixels (two cells).
@@ -1007,8 +1007,8 @@ public class ObjectAddingRemoving extends GameplayConst
 				}
 				else if(n-m > 2 && (i == m+1) && (j == k+1))
 				{
-					centerx = x+26.5f;
-					centery = y+26.5f;
+					centerx = x + OBJECT_SIZE / 2;
+					centery = y + OBJECT_SIZE / 2;
 					
 					scalex = 106f;
 					scaley = 106f;
@@ -1052,12 +1052,12 @@ public class ObjectAddingRemoving extends GameplayConst
 					{
 						DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf(""+i+j));
 						
-						Image holImage = (Image) GamePlay.stage.hit(x+26.5f, y+26.5f, true); 
+						Image holImage = (Image) GamePlay.stage.hit(x + OBJECT_SIZE / 2, y + OBJECT_SIZE / 2, true); 
 						if(holImage != null)
 							holImage.remove();
 						
 						GamePlay.lockObjectActor = new SpriteActor(TextureRegion.split(ResourceManager.lockObjectsprite, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight())[0], 
-										x+26.5f, y+35.333332f, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
+										x + OBJECT_SIZE / 2, y+35.333332f, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
 						GamePlay.ObjectCollectionstage.addActor(GamePlay.lockObjectActor);	
 						
 						if(lvl.list.get(12) < LevelMatrix.tarlist.get(12))
@@ -1082,7 +1082,7 @@ public class ObjectAddingRemoving extends GameplayConst
 			GameCanvas.bomb.play();
 		}
 		// The blast strip has 19 frames; its size grows by the extra scale plus fixed margins.
-		GamePlay.bigbomb = new SpriteActor(TextureRegion.split(ResourceManager.bigblast, ResourceManager.bigblast.getWidth() / 19, ResourceManager.bigblast.getHeight())[0], centerx + 26.5f, centery + 26.5f, ResourceManager.bigblast.getWidth() / 19 + scalex + 689f/7f, ResourceManager.bigblast.getHeight() + scaley + 95.4f, "cactusActor", 40f,false);
+		GamePlay.bigbomb = new SpriteActor(TextureRegion.split(ResourceManager.bigblast, ResourceManager.bigblast.getWidth() / 19, ResourceManager.bigblast.getHeight())[0], centerx + OBJECT_SIZE / 2, centery + OBJECT_SIZE / 2, ResourceManager.bigblast.getWidth() / 19 + scalex + 689f/7f, ResourceManager.bigblast.getHeight() + scaley + 95.4f, "cactusActor", 40f,false);
 		GamePlay.ObjectCollectionstage.addActor(GamePlay.bigbomb);
 	}
 	
@@ -1100,8 +1100,8 @@ public class ObjectAddingRemoving extends GameplayConst
 			for(int j=k ; j<=l ; j++)
 			{
 				int r = ROW_COUNT - 2 - i;			
-				float x = (j*53f) + STARTING_WIDTH  ;
-				float y = (r*53f) + STARTING_HEIGHT ;
+				float x = (j*OBJECT_SIZE) + STARTING_WIDTH  ;
+				float y = (r*OBJECT_SIZE) + STARTING_HEIGHT ;
 					
 				if( n-m >= 2 && (i == m+1) && (j == k+1))
 				{
@@ -1132,15 +1132,15 @@ public class ObjectAddingRemoving extends GameplayConst
 				else if(!object.contains("" + i + j) && LevelMatrix.Level_Array[i][j] != 16 && LevelMatrix.Level_Array[i][j] != -1 && LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] != 30)
 				{
 					holdHoriVerSprite(17, i, j);
-					x+=26.5f;
-					y+=26.5f;
+					x+=OBJECT_SIZE / 2;
+					y+=OBJECT_SIZE / 2;
 				
 					Image g = (Image) GamePlay.stage.hit(x,y,true);
 					if(g != null)
 						g.remove();
 						
-					x -= 26.5f;
-					y -= 26.5f;
+					x -= OBJECT_SIZE / 2;
+					y -= OBJECT_SIZE / 2;
 				
 					int val = LevelMatrix.Level_Array[i][j];
 					ObjectCollectingAnimation(val);
@@ -1157,12 +1157,12 @@ public class ObjectAddingRemoving extends GameplayConst
 					{
 						DrawMatchingShiftinh.LockObject.remove(DrawMatchingShiftinh.LockObject.indexOf(""+i+j));
 						
-						Image holImage = (Image) GamePlay.stage.hit(x+26.5f, y+26.5f, true); 
+						Image holImage = (Image) GamePlay.stage.hit(x + OBJECT_SIZE / 2, y + OBJECT_SIZE / 2, true); 
 						if(holImage != null)
 							holImage.remove();
 						
 						GamePlay.lockObjectActor = new SpriteActor(TextureRegion.split(ResourceManager.lockObjectsprite, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight())[0], 
-										x+26.5f, y+35.333332f, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
+										x + OBJECT_SIZE / 2, y+35.333332f, ResourceManager.lockObjectsprite.getWidth() / 11, ResourceManager.lockObjectsprite.getHeight(), "LockActor", 25f,false);
 						GamePlay.ObjectCollectionstage.addActor(GamePlay.lockObjectActor);	
 						
 						if(lvl.list.get(12) < LevelMatrix.tarlist.get(12))
@@ -1308,11 +1308,11 @@ public class ObjectAddingRemoving extends GameplayConst
 			MatrixCreate.Calculate_Score(v);
 			
 			int r1 = ROW_COUNT - 2 - i;			
-			float midx = (j*53f) +  STARTING_WIDTH  ;
-			float midy = (r1*53f) +  STARTING_HEIGHT ;
+			float midx = (j*OBJECT_SIZE) +  STARTING_WIDTH  ;
+			float midy = (r1*OBJECT_SIZE) +  STARTING_HEIGHT ;
 			
-			midx+=26.5f;
-			midy+=26.5f;
+			midx+=OBJECT_SIZE / 2;
+			midy+=OBJECT_SIZE / 2;
 					
 			Image g = (Image) GamePlay.stage.hit(midx,midy,true);
 			
@@ -1425,11 +1425,11 @@ public class ObjectAddingRemoving extends GameplayConst
 	private static void growInto(int x, int y) 
 	{
 		int r = ROW_COUNT - 2 - x;			
-		float stageX = (y*53f) +  STARTING_WIDTH  ;
-		float stageY = (r*53f) +  STARTING_HEIGHT ;
+		float stageX = (y*OBJECT_SIZE) +  STARTING_WIDTH  ;
+		float stageY = (r*OBJECT_SIZE) +  STARTING_HEIGHT ;
 
-		stageX+=26.5f;
-		stageY+=26.5f;
+		stageX+=OBJECT_SIZE / 2;
+		stageY+=OBJECT_SIZE / 2;
 				
 		Image gg = (Image) GamePlay.stage.hit(stageX,stageY,true);
 		if(gg != null)
@@ -1440,16 +1440,16 @@ public class ObjectAddingRemoving extends GameplayConst
 		DrawStageImages.GrowObsRw.add(x);
 		DrawStageImages.GrowObsPos.add(x + "" + y);
 			
-		stageX-=26.5f;
-		stageY-=26.5f;
+		stageX-=OBJECT_SIZE / 2;
+		stageY-=OBJECT_SIZE / 2;
 		TextureRegion holdTextureRegion = new TextureRegion();
 		holdTextureRegion = MatrixCreate.getTexture(ResourceManager.gameplaychar,"obsgrow");
 		Image mg = new Image(holdTextureRegion);
-		mg.setBounds(stageX, stageY, 53f, 53f);
+		mg.setBounds(stageX, stageY, OBJECT_SIZE, OBJECT_SIZE);
 				
 		GamePlay.growingfinished = true;
 		GamePlay.obsgrow = new obsSpriteActor(TextureRegion.split(ResourceManager.obstacleGrow, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight())[0], 
-							26.5f+stageX, 26.5f+stageY, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight(), "ObstacleActor", 30f, false,mg);
+							OBJECT_SIZE / 2 + stageX, OBJECT_SIZE / 2 + stageY, ResourceManager.obstacleGrow.getWidth() / 21, ResourceManager.obstacleGrow.getHeight(), "ObstacleActor", 30f, false,mg);
 		GamePlay.ObjectCollectionstage.addActor(GamePlay.obsgrow);
 	}
 
@@ -1460,18 +1460,18 @@ public class ObjectAddingRemoving extends GameplayConst
 	protected static void Convert_Row_Col_Sprite(int val, int i, int j)
 	{
 		int r = ROW_COUNT - 2 - i;			
-		float x = (j*53f) + STARTING_WIDTH ;
-		float y = (r*53f) + STARTING_HEIGHT;
+		float x = (j*OBJECT_SIZE) + STARTING_WIDTH ;
+		float y = (r*OBJECT_SIZE) + STARTING_HEIGHT;
 
-		x+=26.5f;
-		y+=26.5f;
+		x+=OBJECT_SIZE / 2;
+		y+=OBJECT_SIZE / 2;
 				
 		Image gg = (Image) GamePlay.stage.hit(x,y,true);
 		if(gg != null)
 			gg.remove();
 				
-		x-=26.5f;
-		y-=26.5f;
+		x-=OBJECT_SIZE / 2;
+		y-=OBJECT_SIZE / 2;
 				
 		TextureRegion holdTextureRegion = new TextureRegion();
 		int rn = ran.nextInt(2)+1;
@@ -1480,7 +1480,7 @@ public class ObjectAddingRemoving extends GameplayConst
 		if(rn == 2)
 			holdTextureRegion =FindAllTextureimage.Col_ObjectSprite(val, i, j);
 		Image mg = new Image(holdTextureRegion);
-		mg.setBounds(x, y, 53f, 53f);
+		mg.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		stage.addActor(mg);	
 	}	
 }
