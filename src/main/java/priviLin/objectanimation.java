@@ -14,7 +14,7 @@ public class objectanimation {
 	float spd = 30f;
 	float decay = 1f;
 	float scale[] = new float[]{0.90f, 1.10f};
-	private float time = 0.10f, test = 0.5f;
+	private float time = 0.10f, duration = 0.5f;
 	
 	private void runAction() {
 		// Each call moves time two steps back, changing the sine phase and decay.
@@ -23,14 +23,14 @@ public class objectanimation {
 		// small.
 		x = (float) (scale[1] + maxDev * Math.sin(spd * time) / Math.exp(decay * time));
 		y = scale[0] * scale[1] / x;
-		test -= 0.01f;
+		duration -= 0.01f;
 	}
 	
 	public void animate(final Image button) {
-		test = 0.10f;
+		duration = 0.10f;
 		time = 20f;
 		runAction();
-		final ScaleToAction squash = Actions.scaleTo(x, y, test), back = Actions.scaleTo(1.0f, 1.0f, test);
+		final ScaleToAction squash = Actions.scaleTo(x, y, duration), back = Actions.scaleTo(1.0f, 1.0f, duration);
 		// Origin is horizontally centred and at the bottom, so scaling keeps the base fixed.
 		button.setOrigin(button.getWidth() / 2, button.getHeight() - button.getHeight());
 		button.addAction(
@@ -44,8 +44,8 @@ public class objectanimation {
 						 public void run() {
 							 runAction();
 							 squash.setScale(x, y);
-							 squash.setDuration(test);
-							 back.setDuration(test);
+							 squash.setDuration(duration);
+							 back.setDuration(duration);
 						 }
 					 },
 					 squash, 
