@@ -884,18 +884,18 @@ public class ObjectAddingRemoving extends GameplayConst
 	 */
 	protected static int BombColor(int stx, int sty)
 	{
-		int tmp =0;
+		int color =0;
 		if(LevelMatrix.Level_Array[stx][sty] == 17)
-			tmp = 1;						
+			color = 1;						
 		else if(LevelMatrix.Level_Array[stx][sty] == 18)
-			tmp = 2;
+			color = 2;
 		else if(LevelMatrix.Level_Array[stx][sty] == 19)
-			tmp = 3;
+			color = 3;
 		else if(LevelMatrix.Level_Array[stx][sty] == 20)
-			tmp = 4;
+			color = 4;
 		else if(LevelMatrix.Level_Array[stx][sty] == 21)
-			tmp = 5;	
-		return tmp;	
+			color = 5;	
+		return color;	
 	}
 
 	/**
@@ -918,24 +918,25 @@ public class ObjectAddingRemoving extends GameplayConst
 	}
 
 	/**
-	 * Only x, y and yy are used here: rows x..y are queued, all at column yy in the key.
+	 * Only first, last and col are used here: rows first..last are queued, all at column col in
+	 * the key.
 	 */
-	protected static void  Add_R_specialObjects(int x, int y, int xx, int yy , int m)
+	protected static void  Add_R_specialObjects(int first, int last, int row, int col , int color)
 	{
-		for(int i=x ; i<=y ; i++)
+		for(int i=first ; i<=last ; i++)
 		{
 			GamePlay.Hori_sprite.add(i);
-			GamePlay.Hori_color.add(m);
-			GamePlay.Hori_position.add("" + i + yy);
+			GamePlay.Hori_color.add(color);
+			GamePlay.Hori_position.add("" + i + col);
 		}
 	}
-	protected static void  Add_C_specialObjects(int x, int y, int xx, int yy, int m)
+	protected static void  Add_C_specialObjects(int first, int last, int row, int col, int color)
 	{
-		for(int j=x ; j<=y ; j++)
+		for(int j=first ; j<=last ; j++)
 		{
 			GamePlay.Ver_sprite.add(j);
-			GamePlay.Ver_color.add(m);
-			GamePlay.Ver_position.add("" + xx + j);
+			GamePlay.Ver_color.add(color);
+			GamePlay.Ver_position.add("" + row + j);
 		}
 	}
 	/**
