@@ -471,7 +471,7 @@ public class ObjectAddingRemoving extends GameplayConst
 				float pieceMidY = object_y.get(i) + OBJECT_SIZE / 2;
 										
 				// hit() is called twice at the same point; the first call only tests for null.
-				if((Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true) != null)
+				if(GamePlay.stage.hit(pieceMidX, pieceMidY, true) != null)
 				{
 					Image pieceImage = (Image) GamePlay.stage.hit(pieceMidX, pieceMidY, true); 
 				
