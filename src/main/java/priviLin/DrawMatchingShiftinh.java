@@ -627,7 +627,6 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else if (matchno==3) {
 				Vector2 edSwapResult = normalmatchcal(edx, edy, stx, sty, row, lastCol);
 				count = (int) edSwapResult.x;
-				int i = (int) edSwapResult.y;
 				calculationmid(count, row, lastCol, strtx, strty, gap_x, stx, sty, edx, edy, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 				synvec2=edSwapResult;
 					synspecial=specialObject;
