@@ -108,7 +108,7 @@ public class MatrixCreate extends GameplayConst {
 
 
         float per;
-        float xx;
+        float filledWidth;
         if (LevelMatrix.targetImage.size() > 0) {
 
             // Integer division happens before the float assignment, so the percent is whole, e.g.
@@ -119,32 +119,32 @@ public class MatrixCreate extends GameplayConst {
             }
             // The bar is 480 px wide; stars light at 130, 230 and 400 px, about 27%, 48% and 83%
             // of the target score.
-            xx = (int) ((480 * per) / 100);
+            filledWidth = (int) ((480 * per) / 100);
         } else {
             per = (GamePlay.text_score * 100) / LevelMatrix.progressTargetScore;
             if (per > 100) {
                 per = 100;
             }
-            xx = (int) ((480 * per) / 100);
+            filledWidth = (int) ((480 * per) / 100);
         }
-        if (xx >= 130) {
+        if (filledWidth >= 130) {
             GamePlay.no_of_star = 1;
             GamePlay.toppnl.star1.setDrawable(new TextureRegionDrawable(getTexture(ResourceManager.gameplaytoppannel, "comstar")));
         }
 
-        if (xx >= 230) {
+        if (filledWidth >= 230) {
             GamePlay.no_of_star = 2;
             GamePlay.toppnl.star2.setDrawable(new TextureRegionDrawable(getTexture(ResourceManager.gameplaytoppannel, "comstar")));
         }
-        if (xx >= 400) {
+        if (filledWidth >= 400) {
             GamePlay.no_of_star = 3;
             GamePlay.toppnl.star3.setDrawable(new TextureRegionDrawable(getTexture(ResourceManager.gameplaytoppannel, "comstar")));
         }
 
 
         // The bar slides from x = -480 (empty) to 0 (full).
-        GamePlay.toppnl.progress.addAction(Actions.sequence(Actions.moveTo(xx >= 480 ? 0 :
-                xx - 480, GamePlay.toppnl.progress.getY(), 0.5f), new RunnableAction() {
+        GamePlay.toppnl.progress.addAction(Actions.sequence(Actions.moveTo(filledWidth >= 480 ? 0 :
+                filledWidth - 480, GamePlay.toppnl.progress.getY(), 0.5f), new RunnableAction() {
             @Override
             public void run() {
 
