@@ -21,7 +21,7 @@ public class Shuffling extends GameplayConst {
     private static ArrayList<Float> y_shuffling = new ArrayList<>();
     private static ArrayList<Image> Shuffling_Image = new ArrayList<>();
     private static ArrayList<Integer> row_Hint = new ArrayList<>();
-    private static ArrayList<Integer> take = new ArrayList<>();
+    private static ArrayList<Integer> directionOrder = new ArrayList<>();
     private static ArrayList<Integer> col_Hint = new ArrayList<>();
     public static ArrayList<Image> hint_Image = new ArrayList<>();
     public static ArrayList<Image> HintActor = new ArrayList<>();
@@ -828,21 +828,21 @@ public class Shuffling extends GameplayConst {
         }
         for (int k = 0; k <= row; k++) {
             for (int l = 0; l <= col; l++) {
-                take.clear();
+                directionOrder.clear();
                 if (status(k, l)) {
-                    // Fills take with 0..3 in a random order. The loop ends because only unseen
-                    // values are added.
-                    while (take.size() < 4) {
+                    // Fills directionOrder with 0..3 in a random order. The loop ends because only
+                    // unseen values are added.
+                    while (directionOrder.size() < 4) {
                         int val = ran.nextInt(4);
-                        if (!take.contains(val)) {
-                            take.add(val);
+                        if (!directionOrder.contains(val)) {
+                            directionOrder.add(val);
                         }
                     }
                     // Tries directions in that random order until one swap succeeds. A tile with
                     // no eligible neighbour is left in place.
-                    while (take.size() > 0) {
-                        if (!shufflingcheck(take.get(0), k, l)) {
-                            take.remove(0);
+                    while (directionOrder.size() > 0) {
+                        if (!shufflingcheck(directionOrder.get(0), k, l)) {
+                            directionOrder.remove(0);
                         } else {
                             break;
                         }
