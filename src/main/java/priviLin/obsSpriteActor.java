@@ -8,16 +8,16 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.evradex.GamePlay;
 
 /**
- * Animated actor that adds the image mg to the stage once a non-looping animation ends.
+ * Animated actor that adds the image endImage to the stage once a non-looping animation ends.
  */
 public class obsSpriteActor extends Image {
 	public Animation<TextureRegion> animation;
-    Image mg;
+    Image endImage;
     float frameSpeed;
     public float elapsedTime;
     boolean loopvar;
 
-    public obsSpriteActor(TextureRegion[] regions, float x, float y, float w, float h, String name, float frameSpeed, boolean loopvar,Image mg) {
+    public obsSpriteActor(TextureRegion[] regions, float x, float y, float w, float h, String name, float frameSpeed, boolean loopvar,Image endImage) {
         super(regions[0]);
         this.frameSpeed = frameSpeed;
         this.loopvar = loopvar;
@@ -28,7 +28,7 @@ public class obsSpriteActor extends Image {
         setWidth(w);
         setHeight(h);
         setPosition(x - getWidth() / 2, y - getHeight() / 2);
-        this.mg=mg;
+        this.endImage=endImage;
     }
     public void setFlip(boolean x, boolean y) {
         TextureRegion res[] = animation.getKeyFrames();
@@ -42,11 +42,11 @@ public class obsSpriteActor extends Image {
         elapsedTime += dt;
         setDrawable(new TextureRegionDrawable(animation.getKeyFrame(elapsedTime,loopvar)));
         if(!loopvar) {
-            // isFinish already resets and removes this actor; it then shows mg and clears the
+            // isFinish already resets and removes this actor; it then shows endImage and clears the
             // growingfinished flag.
             if(isFinish())
             	{remove();
-            	GamePlay.stage.addActor(mg);
+            	GamePlay.stage.addActor(endImage);
             	if(GamePlay.growingfinished)
             	{
             		GamePlay.growingfinished=false;
