@@ -368,58 +368,58 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			count=3;
 		} else if ((LevelMatrix.Level_Array[stx][sty] >= 17 && LevelMatrix.Level_Array[stx][sty] <= 21)
 				&& ((LevelMatrix.Level_Array[edx][edy] >= 17 && LevelMatrix.Level_Array[edx][edy] <= 21))) {
-			int tmp = BombColor(stx, sty);
-			int tm = BombColor(edx, edy);
+			int startBombColor = BombColor(stx, sty);
+			int endBombColor = BombColor(edx, edy);
 			// Two 17..21 cells: a 4x4 block around the end cell is removed and shifted to fit
 			// inside the grid. Example: edx=0 fails the first two row tests and takes rows 0..3.
-			// Only the start cell's value (tmp) is handed to the block removal, and the end cell's
-			// value becomes the result.
+			// Only the start cell's value (startBombColor) is handed to the block removal, and the
+			// end cell's value becomes the result.
 			if (edx - 2 >= 0 && edx + 1 <= row) {
 				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
-					Remove_bomb_com(edx - 2, edx + 1, edy - 1, edy + 2, tmp);
+					Remove_bomb_com(edx - 2, edx + 1, edy - 1, edy + 2, startBombColor);
 				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
-					Remove_bomb_com(edx - 2, edx + 1, edy - 2, edy + 1, tmp);
+					Remove_bomb_com(edx - 2, edx + 1, edy - 2, edy + 1, startBombColor);
 				} else if (edy == 0 && edy + 3 <= lastCol) {
-					Remove_bomb_com(edx - 2, edx + 1, edy, edy + 3, tmp);
+					Remove_bomb_com(edx - 2, edx + 1, edy, edy + 3, startBombColor);
 				} else if (edy == lastCol && edy - 3 >= 0) {
-					Remove_bomb_com(edx - 2, edx + 1, edy - 3, edy, tmp);
+					Remove_bomb_com(edx - 2, edx + 1, edy - 3, edy, startBombColor);
 				}
 
 			} else if (edx - 1 >= 0 && edx + 2 <= row) {
 				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
-					Remove_bomb_com(edx - 1, edx + 2, edy - 1, edy + 2, tmp);
+					Remove_bomb_com(edx - 1, edx + 2, edy - 1, edy + 2, startBombColor);
 				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
-					Remove_bomb_com(edx - 1, edx + 2, edy - 2, edy + 1, tmp);
+					Remove_bomb_com(edx - 1, edx + 2, edy - 2, edy + 1, startBombColor);
 				} else if (edy == 0 && edy + 3 <= lastCol) {
-					Remove_bomb_com(edx - 1, edx + 2, edy, edy + 3, tmp);
+					Remove_bomb_com(edx - 1, edx + 2, edy, edy + 3, startBombColor);
 				} else if (edy == lastCol && edy - 3 >= 0) {
-					Remove_bomb_com(edx - 1, edx + 2, edy - 3, edy, tmp);
+					Remove_bomb_com(edx - 1, edx + 2, edy - 3, edy, startBombColor);
 				}
 
 			} else if (edx == 0 && edx + 3 <= row) {
 				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
-					Remove_bomb_com(edx, edx + 3, edy - 1, edy + 2, tmp);
+					Remove_bomb_com(edx, edx + 3, edy - 1, edy + 2, startBombColor);
 				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
-					Remove_bomb_com(edx, edx + 3, edy - 2, edy + 1, tmp);
+					Remove_bomb_com(edx, edx + 3, edy - 2, edy + 1, startBombColor);
 				} else if (edy == 0 && edy + 3 <= lastCol) {
-					Remove_bomb_com(edx, edx + 3, edy, edy + 3, tmp);
+					Remove_bomb_com(edx, edx + 3, edy, edy + 3, startBombColor);
 				} else if (edy == lastCol && edy - 3 >= 0) {
-					Remove_bomb_com(edx, edx + 3, edy - 3, edy, tmp);
+					Remove_bomb_com(edx, edx + 3, edy - 3, edy, startBombColor);
 				}
 
 			} else if (edx == row && edx - 3 >= 0) {
 				if (edy - 1 >= 0 && edy + 2 <= lastCol) {
-					Remove_bomb_com(edx - 3, edx, edy - 1, edy + 2, tmp);
+					Remove_bomb_com(edx - 3, edx, edy - 1, edy + 2, startBombColor);
 				} else if (edy - 2 >= 0 && edy + 1 <= lastCol) {
-					Remove_bomb_com(edx - 3, edx, edy - 2, edy + 1, tmp);
+					Remove_bomb_com(edx - 3, edx, edy - 2, edy + 1, startBombColor);
 				} else if (edy == 0 && edy + 3 <= lastCol) {
-					Remove_bomb_com(edx - 3, edx, edy, edy + 3, tmp);
+					Remove_bomb_com(edx - 3, edx, edy, edy + 3, startBombColor);
 				} else if (edy == lastCol && edy - 3 >= 0) {
-					Remove_bomb_com(edx - 3, edx, edy - 3, edy, tmp);
+					Remove_bomb_com(edx - 3, edx, edy - 3, edy, startBombColor);
 				}
 
 			}
-			match = tm;
+			match = endBombColor;
 			count=3;
 		} else if (((LevelMatrix.Level_Array[stx][sty] >= 6 && LevelMatrix.Level_Array[stx][sty] <= 15)
 				&& LevelMatrix.Level_Array[edx][edy] == 16)
