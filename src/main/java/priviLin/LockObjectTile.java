@@ -236,7 +236,7 @@ public class LockObjectTile extends GameplayConst {
         }
         Shuffling.HintActor.clear();
 
-        boolean t = false;
+        boolean found = false;
         for (int i = 0; i <= ROW_COUNT - 2; i++) {
             for (int j = 0; j <= COLOUMN_COUNT - 2; j++) {
 
@@ -254,8 +254,8 @@ public class LockObjectTile extends GameplayConst {
                     } else if (!GamePlay.Ver_sprite.contains(j)) {
                         ObjectAddingRemoving.add_Opposite_hori_ver(i, j, 1);
                     }
-                    if (!t) {
-                        t = true;
+                    if (!found) {
+                        found = true;
                     }
 
                 } else if (LevelMatrix.Level_Array[i][j] == 7 || LevelMatrix.Level_Array[i][j] == 9
@@ -269,8 +269,8 @@ public class LockObjectTile extends GameplayConst {
                     } else if (!GamePlay.Hori_sprite.contains(i)) {
                         ObjectAddingRemoving.add_Opposite_hori_ver(i, j, 2);
                     }
-                    if (!t) {
-                        t = true;
+                    if (!found) {
+                        found = true;
                     }
                 }
 
@@ -279,7 +279,7 @@ public class LockObjectTile extends GameplayConst {
         }
 
 
-        return t;
+        return found;
     }
 
 
@@ -295,7 +295,7 @@ public class LockObjectTile extends GameplayConst {
         }
         Shuffling.HintActor.clear();
 
-        boolean t = false;
+        boolean found = false;
         for (int i = 0; i <= ROW_COUNT - 2; i++) {
             for (int j = 0; j <= COLOUMN_COUNT - 2; j++) {
 
@@ -315,13 +315,13 @@ public class LockObjectTile extends GameplayConst {
                     }
 
 
-                    if (!t) {
-                        t = true;
+                    if (!found) {
+                        found = true;
                     }
                 }
             }
         }
-        return t;
+        return found;
     }
 
     /**
@@ -342,7 +342,7 @@ public class LockObjectTile extends GameplayConst {
         }
         Shuffling.HintActor.clear();
 
-        boolean t = false;
+        boolean found = false;
         for (int i = 0; i <= ROW_COUNT - 2; i++) {
             for (int j = 0; j <= COLOUMN_COUNT - 2; j++) {
 
@@ -371,20 +371,20 @@ public class LockObjectTile extends GameplayConst {
                     }
 
 
-                    if (!t) {
-                        t = true;
+                    if (!found) {
+                        found = true;
                     }
                 }
                 // Returns at the first hit, so one call handles a single colour bomb; later ones
                 // are left for a later call.
-                if (t) {
+                if (found) {
                     matchanimation(i, j, matchColor);
-                    return t;
+                    return found;
                 }
 
             }
         }
-        return t;
+        return found;
     }
 
     /**
