@@ -39,7 +39,7 @@ public class lvl extends GdxScreen {
 	public static List<Integer> list;
 	OrthographicCamera camera;
 
-	public static int move_pont;
+	public static int moves_left;
 	public static int worldno;
 	boolean touch, touchup;
 	int flag;

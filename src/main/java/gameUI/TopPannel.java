@@ -127,8 +127,8 @@ public class TopPannel {
     public static void rewardPoint(){
         GamePlay.rewardOneTime =true;
         if(LevelMatrix.move_limit>0) {
-            lvl.move_pont += 5;
-            GamePlay.toppnl.font.setText(""+lvl.move_pont);
+            lvl.moves_left += 5;
+            GamePlay.toppnl.font.setText(""+lvl.moves_left);
         }
         GamePlay.LevelFail = false;
         GamePlay.LevelClear = false;
@@ -509,7 +509,7 @@ public class TopPannel {
           }
 
       }
-      font = new FontActor(240, 942, String.valueOf(lvl.move_pont), 5, .85f);
+      font = new FontActor(240, 942, String.valueOf(lvl.moves_left), 5, .85f);
       font.addAction(Actions.moveTo(240, 743, .6f,Interpolation.circleOut));
       text1 = new FontActor(80, 948, ""+GamePlay.text_score, 4, 0.86f);
       text1.addAction(Actions.moveTo(80, 750, .6f, Interpolation.circleOut));

@@ -319,10 +319,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 */
 	private static void Objectremovingandslidingcalling(int charno) {
 
-		if (lvl.move_pont > 0) {
-			lvl.move_pont--;
+		if (lvl.moves_left > 0) {
+			lvl.moves_left--;
 			if (GamePlay.toppnl.font != null)
-				GamePlay.toppnl.font.setText(lvl.move_pont + "");
+				GamePlay.toppnl.font.setText(lvl.moves_left + "");
 		}
 		// Nothing is removed while an empty-board blast or a five-match animation owns the board.
 		if (!emptyBoard && !GamePlay.animation5Match) {
@@ -1738,7 +1738,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					if (!GamePlay.Gameplay && GamePlay.touchup && !GamePlay.move) {
 						MatrixCreate.process();
 					}
-					if(lvl.move_pont>0){
+					if(lvl.moves_left>0){
 						Collection.clear();
 						Collectionmovex.clear();
 					}
@@ -1763,7 +1763,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	protected static boolean Draw_level_clearboolean() {
 		boolean levelclear=false;
 	
-		if (LevelMatrix.goal_score == 0 && lvl.move_pont >= 0
+		if (LevelMatrix.goal_score == 0 && lvl.moves_left >= 0
 				&& lvl.list.get(0) >= LevelMatrix.tarlist.get(0) && lvl.list.get(1) >= LevelMatrix.tarlist.get(1)
 				&& lvl.list.get(2) >= LevelMatrix.tarlist.get(2) && lvl.list.get(3) >= LevelMatrix.tarlist.get(3)
 				&& lvl.list.get(4) >= LevelMatrix.tarlist.get(4) && lvl.list.get(7) >= LevelMatrix.tarlist.get(7)
@@ -1771,9 +1771,9 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& lvl.list.get(5) >= LevelMatrix.tarlist.get(5) && lvl.list.get(6) >= LevelMatrix.tarlist.get(6)
 				&& lvl.list.get(11) >= LevelMatrix.tarlist.get(11) && lvl.list.get(12) >= LevelMatrix.tarlist.get(12)) {
             levelclear=true;
-		} else if (LevelMatrix.goal_score > 0 && lvl.move_pont >= 0 && LevelMatrix.goal_score <= GamePlay.text_score) {
+		} else if (LevelMatrix.goal_score > 0 && lvl.moves_left >= 0 && LevelMatrix.goal_score <= GamePlay.text_score) {
 			levelclear=true;
-		}else if (LevelMatrix.goal_score == 0 && lvl.move_pont <= 0
+		}else if (LevelMatrix.goal_score == 0 && lvl.moves_left <= 0
 				&& (lvl.list.get(0) !=LevelMatrix.tarlist.get(0) 
 				|| lvl.list.get(1) !=LevelMatrix.tarlist.get(1)||  lvl.list.get(2) != LevelMatrix.tarlist.get(2) 
 				|| lvl.list.get(3) !=LevelMatrix.tarlist.get(3)||  lvl.list.get(4) != LevelMatrix.tarlist.get(4) 
@@ -1781,7 +1781,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				|| lvl.list.get(9) !=LevelMatrix.tarlist.get(9)||  lvl.list.get(5) != LevelMatrix.tarlist.get(5)
 				||  lvl.list.get(6) != LevelMatrix.tarlist.get(6) ||  lvl.list.get(11) != LevelMatrix.tarlist.get(11) ||  lvl.list.get(12) != LevelMatrix.tarlist.get(12))) {
 			   levelclear= true;
-			} else if (lvl.move_pont <= 0 && LevelMatrix.goal_score > 0 && LevelMatrix.goal_score >= GamePlay.text_score) {
+			} else if (lvl.moves_left <= 0 && LevelMatrix.goal_score > 0 && LevelMatrix.goal_score >= GamePlay.text_score) {
 				levelclear= true;
 			} else if(DrawStageImages.GrowObsPos.size()>0 && DrawStageImages.GrowObsPos.size() >= (GamePlay.growCal-18)){
 				levelclear=true;
@@ -1796,7 +1796,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	 * show a message, and otherwise praise text depends on the points earned this turn.
 	 */
 	protected static void Draw_level_clear() {
-		if (LevelMatrix.goal_score == 0 && lvl.move_pont > 0
+		if (LevelMatrix.goal_score == 0 && lvl.moves_left > 0
 				&& lvl.list.get(0) >= LevelMatrix.tarlist.get(0) && lvl.list.get(1) >= LevelMatrix.tarlist.get(1)
 				&& lvl.list.get(2) >= LevelMatrix.tarlist.get(2) && lvl.list.get(3) >= LevelMatrix.tarlist.get(3)
 				&& lvl.list.get(4) >= LevelMatrix.tarlist.get(4) && lvl.list.get(7) >= LevelMatrix.tarlist.get(7)
@@ -1812,8 +1812,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			}
 			Shuffling.HintActor.clear();
 
-			LockObjectTile.bonousMove(lvl.move_pont);
-		} else if (LevelMatrix.goal_score > 0 && lvl.move_pont > 0 && LevelMatrix.goal_score <= GamePlay.text_score) {
+			LockObjectTile.bonousMove(lvl.moves_left);
+		} else if (LevelMatrix.goal_score > 0 && lvl.moves_left > 0 && LevelMatrix.goal_score <= GamePlay.text_score) {
 
 			GamePlay.hint.clearActions();
 			for (int i = 0; i < Shuffling.HintActor.size(); i++) {
@@ -1822,8 +1822,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			}
 			Shuffling.HintActor.clear();
 
-			LockObjectTile.bonousMove(lvl.move_pont);
-		} else if(lvl.move_pont==0&&((LevelMatrix.goal_score>0&&GamePlay.text_score>=LevelMatrix.goal_score)||
+			LockObjectTile.bonousMove(lvl.moves_left);
+		} else if(lvl.moves_left==0&&((LevelMatrix.goal_score>0&&GamePlay.text_score>=LevelMatrix.goal_score)||
 			(LevelMatrix.goal_score==0&&lvl.list.get(0) >= LevelMatrix.tarlist.get(0) && lvl.list.get(1) >= LevelMatrix.tarlist.get(1)
 			&& lvl.list.get(2) >= LevelMatrix.tarlist.get(2) && lvl.list.get(3) >= LevelMatrix.tarlist.get(3)
 			&& lvl.list.get(4) >= LevelMatrix.tarlist.get(4) && lvl.list.get(7) >= LevelMatrix.tarlist.get(7)
@@ -1850,7 +1850,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						else
 						clear();
 				}
-			}else if (LevelMatrix.goal_score == 0 && lvl.move_pont <= 0
+			}else if (LevelMatrix.goal_score == 0 && lvl.moves_left <= 0
 				&& (lvl.list.get(0) !=LevelMatrix.tarlist.get(0) 
 				|| lvl.list.get(1) !=LevelMatrix.tarlist.get(1)||  lvl.list.get(2) != LevelMatrix.tarlist.get(2) 
 				|| lvl.list.get(3) !=LevelMatrix.tarlist.get(3)||  lvl.list.get(4) != LevelMatrix.tarlist.get(4) 
@@ -1858,7 +1858,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				|| lvl.list.get(9) !=LevelMatrix.tarlist.get(9)||  lvl.list.get(5) != LevelMatrix.tarlist.get(5)
 				||  lvl.list.get(6) != LevelMatrix.tarlist.get(6) ||  lvl.list.get(12) != LevelMatrix.tarlist.get(12) ||  lvl.list.get(11) != LevelMatrix.tarlist.get(11))) {
 					levelclearfailfont("word_no_more_move", 2);
-				} else if (lvl.move_pont <= 0 && LevelMatrix.goal_score > 0 && LevelMatrix.goal_score >= GamePlay.text_score) {
+				} else if (lvl.moves_left <= 0 && LevelMatrix.goal_score > 0 && LevelMatrix.goal_score >= GamePlay.text_score) {
 					levelclearfailfont("word_no_more_move", 2);
 				}else if(DrawStageImages.GrowObsPos.size() > 0 && DrawStageImages.GrowObsPos.size() >= (GamePlay.growCal-18)){
 					fail();

@@ -187,8 +187,8 @@ public class LockObjectTile extends GameplayConst {
                             hvconversion(LevelMatrix.Level_Array[x][y], mvx, mvy, x, y);
                             // One move is taken off for each converted tile and the counter label
                             // is refreshed right away.
-                            lvl.move_pont--;
-                            GamePlay.toppnl.font.setText("" + lvl.move_pont);
+                            lvl.moves_left--;
+                            GamePlay.toppnl.font.setText("" + lvl.moves_left);
                         }
                     }
                 }, Actions.removeActor()));

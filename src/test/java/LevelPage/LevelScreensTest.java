@@ -278,7 +278,7 @@ public class LevelScreensTest {
         assertEquals(600, panel.getY(), 0.01f);
         assertTrue(driver.screen() instanceof GamePlay);
         assertTrue(GamePlay.Gameplay);
-        assertEquals(45, lvl.move_pont);
+        assertEquals(45, lvl.moves_left);
         assertEquals("45", text(GamePlay.toppnl.font));
         assertEquals("0/40", text(GamePlay.toppnl.objtext.get(3)));
         assertEquals("0/32", text(GamePlay.toppnl.objtext.get(5)));

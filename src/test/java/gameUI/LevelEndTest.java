@@ -97,7 +97,7 @@ public class LevelEndTest {
     static void assertPlaying(GameDriver d, int level, int moves) {
         assertTrue(d.screen() instanceof GamePlay);
         assertEquals(level, GamePlay.LEVEL);
-        assertEquals(moves, lvl.move_pont);
+        assertEquals(moves, lvl.moves_left);
     }
 
     /** Swaps that make lines (of colour want when there is one, of colour avoid only when nothing else) until the level ends. */
@@ -132,7 +132,7 @@ public class LevelEndTest {
             // Frames until the board takes touches again or the level has ended.
             for (int k = 0; k < 2000 && !(GamePlay.Gameplay && !GamePlay.move) && !GamePlay.LevelClear && !GamePlay.LevelFail; k++) {
                 d.frame();
-                if (GamePlay.bonus && !sawBonus) bonusMoves = lvl.move_pont;
+                if (GamePlay.bonus && !sawBonus) bonusMoves = lvl.moves_left;
                 sawBonus |= GamePlay.bonus;
                 int stripes = 0;
                 for (int r = 0; r < rows; r++) for (int c = 0; c < cols; c++) if (LevelMatrix.Level_Array[r][c] >= 6 && LevelMatrix.Level_Array[r][c] <= 15) stripes++;
@@ -153,7 +153,7 @@ public class LevelEndTest {
         assertTrue(GamePlay.LevelClear);
         assertTrue("moves were left for the bonus", sawBonus && bonusMoves > 0);
         assertTrue("each move left became a striped tile", maxStripes >= bonusMoves);
-        assertEquals(0, lvl.move_pont);
+        assertEquals(0, lvl.moves_left);
         TopPannel top = GamePlay.toppnl;
         d.seconds(1.5f);
         assertTrue(shown(top.ClearLevel) && shown(top.score) && shown(top.LEVELfont));
@@ -180,7 +180,7 @@ public class LevelEndTest {
         GameDriver d = startLevel(4, 2);
         playToEnd(d, 0, CYAN);
         assertTrue(GamePlay.LevelFail);
-        assertEquals(0, lvl.move_pont);
+        assertEquals(0, lvl.moves_left);
         TopPannel top = GamePlay.toppnl;
         assertTrue("the reward offer shows first", shown(top.reward));
         assertFalse(shown(top.FailLevel));
@@ -208,13 +208,13 @@ public class LevelEndTest {
         d.tap(WATCH_X, WATCH_Y);
         d.seconds(1);
         assertFalse(shown(top.reward));
-        assertEquals(5, lvl.move_pont);
+        assertEquals(5, lvl.moves_left);
         assertFalse(GamePlay.LevelFail);
         assertTrue(GamePlay.Gameplay);
 
         playToEnd(d, 0, CYAN); // play goes on, and the offer is not made twice
         assertTrue(GamePlay.LevelFail);
-        assertEquals(0, lvl.move_pont);
+        assertEquals(0, lvl.moves_left);
         assertFalse(shown(top.reward));
         d.seconds(1.5f);
         assertTrue(shown(top.FailLevel));

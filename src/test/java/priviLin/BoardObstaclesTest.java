@@ -154,7 +154,7 @@ public class BoardObstaclesTest {
         driver.seconds(4);
         for (int r = 5; r <= 7; r++) assertTrue(cell(r, 3) >= 1 && cell(r, 3) <= 5); // filled from the side
         assertEquals(-1, cell(4, 3));
-        assertEquals(19, lvl.move_pont);
+        assertEquals(19, lvl.moves_left);
     }
 
     @Test
@@ -311,7 +311,7 @@ public class BoardObstaclesTest {
         for (int r = 5; r <= 7; r++) assertEquals(27, cell(r, 2)); // the ice beside the line cracks
         driver.seconds(4);
         assertTrue(GamePlay.Gameplay);
-        assertEquals(34, lvl.move_pont);
+        assertEquals(34, lvl.moves_left);
         for (int r = 5; r <= 7; r++) assertTrue(cell(r, 3) >= 1 && cell(r, 3) <= 5);
         assertEquals(3, (int) lvl.list.get(7)); // new tiles on the collected wood count nothing
         assertTrue(DrawStageImages.arrow);

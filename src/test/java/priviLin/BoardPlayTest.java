@@ -86,11 +86,11 @@ public class BoardPlayTest {
     @Test
     public void aSwapMakingALineClearsScoresSpendsAMoveRefillsAndCountsTheTarget() {
         play(1, 1, false);
-        assertEquals(10, lvl.move_pont);
+        assertEquals(10, lvl.moves_left);
         swap(3, 2, 4, 2); // row 4 becomes 1,2,2,2,4: three greens
         assertEquals(120, GamePlay.text_score); // 3 greens at 40 each
         driver.seconds(4);
-        assertEquals(9, lvl.move_pont);
+        assertEquals(9, lvl.moves_left);
         assertEquals("9", text(GamePlay.toppnl.font));
         assertEquals(270, GamePlay.text_score); // the refill's line of three blues cascades
         assertEquals("270", text(GamePlay.toppnl.text1));
@@ -108,7 +108,7 @@ public class BoardPlayTest {
         swap(1, 0, 1, 1); // 1 and 2 make no line
         driver.seconds(2);
         assertTrue(java.util.Arrays.deepEquals(before, board()));
-        assertEquals(12, lvl.move_pont);
+        assertEquals(12, lvl.moves_left);
         assertEquals(0, GamePlay.text_score);
         assertTrue(GamePlay.Gameplay);
         driver.down(x(1), y(0)); // an empty (-1) cell
@@ -118,7 +118,7 @@ public class BoardPlayTest {
         swap(0, 1, 1, 1);
         driver.seconds(2);
         assertTrue(java.util.Arrays.deepEquals(before, board()));
-        assertEquals(12, lvl.move_pont);
+        assertEquals(12, lvl.moves_left);
     }
 
     @Test
@@ -147,12 +147,12 @@ public class BoardPlayTest {
         driver.seconds(4.5f);
         assertEquals(10, (int) lvl.list.get(0));
         assertEquals("10/20", text(GamePlay.toppnl.objtext.get(0)));
-        assertEquals(11, lvl.move_pont);
+        assertEquals(11, lvl.moves_left);
         play(7, 7, false);
         swap(3, 2, 4, 2); // bomb (20) onto colour bomb (16)
         for (int r = 3; r <= 4; r++) for (int c = 1; c <= 3; c++) assertEquals(0, cell(r, c));
         driver.seconds(4);
-        assertEquals(9, lvl.move_pont);
+        assertEquals(9, lvl.moves_left);
         for (int[] row : board()) for (int v : row) assertNotEquals(0, v);
     }
 
@@ -183,12 +183,12 @@ public class BoardPlayTest {
         swap(4, 2, 3, 2); // the scripted cells, the wrong way round
         driver.seconds(1);
         assertTrue(java.util.Arrays.deepEquals(before, board()));
-        assertEquals(10, lvl.move_pont);
+        assertEquals(10, lvl.moves_left);
         swap(3, 2, 4, 2);
         assertFalse(GamePlay.help);
         assertFalse(helpInGameplay.helpgrp.hasChildren());
         driver.seconds(4);
-        assertEquals(9, lvl.move_pont);
+        assertEquals(9, lvl.moves_left);
         assertTrue(GamePlay.Gameplay);
     }
 

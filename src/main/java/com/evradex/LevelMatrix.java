@@ -3068,7 +3068,7 @@ public class LevelMatrix extends  GameplayConst {
 		GamePlay.toppnl.objtext.add(new FontActor(0, 0,"" , 1, 0.8f));
 
 		
-		lvl.move_pont = move_limit;
+		lvl.moves_left = move_limit;
 		
 		
 		// The target icons are appended in fixed tarlist order. Each targetno entry is the slot
